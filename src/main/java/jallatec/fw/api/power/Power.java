@@ -144,6 +144,24 @@ public interface Power {
     void unregisterPowerCallback(PowerListener callback);
 
     /**
+     * get infotainment mode
+     *
+     * @return infotainment mode
+     * @see INFOTAINMENT_MODE
+     */
+    @INFOTAINMENT_MODE
+    int getInfotainmentMode();
+
+    /**
+     * get entertainment mode
+     *
+     * @return entertainment mode
+     * @see ENTERTAINMENT_MODE
+     */
+    @ENTERTAINMENT_MODE
+    int getEntertainmentMode();
+
+    /**
      * Get Current screen bright mode
      *
      * @return brightness mode
