@@ -17,11 +17,20 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    public static PowerService power;
+    public static HardKeyAdapterService hardKey;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+        power = new PowerService();
+        bind(shadow, new Intent("com.meldarel.powerservice.PowerService").setPackage("com.meldarel.powerservice"),
+                new ComponentName("com.meldarel.powerservice", "com.meldarel.powerservice.PowerService"), power);
+        hardKey = new HardKeyAdapterService();
+        bind(shadow, new Intent("com.meldarel.hardkeyservice.HardKeyAdapterService").setPackage("com.meldarel.hardkeyservice"),
+                new ComponentName("com.meldarel.hardkeyservice", "com.meldarel.hardkeyservice.HardKeyAdapterService"), hardKey);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
