@@ -1,0 +1,10 @@
+package jallatec.fw.api.os;
+
+public interface JallatecVoiceAssistantPolicy {
+
+    int setWorkMode(int mode);
+
+    int getTTSPCMVolume();
+
+    int getWakeID();
+}

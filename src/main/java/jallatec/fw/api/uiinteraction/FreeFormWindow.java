@@ -1,0 +1,6 @@
+package jallatec.fw.api.uiinteraction;
+
+public interface FreeFormWindow {
+
+    int changeFreeformWindowSize(String packageName, boolean big);
+}
