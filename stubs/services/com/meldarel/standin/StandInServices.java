@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.jallaza.permission.GeelyPermissionManager;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -17,11 +19,19 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    public static WebServerService webServer;
+    public static GeelyPermissionManager permissionManager;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+        webServer = new WebServerService();
+        bind(shadow, new Intent("com.galnovik.webserver.CoreService").setPackage("com.galnovik.webserver"),
+                new ComponentName("com.galnovik.webserver", "com.galnovik.webserver.CoreService"), webServer);
+        // a library in the app's process, not a bound service
+        permissionManager = GeelyPermissionManager.sInstance = new GeelyPermissionManager();
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */

@@ -29,6 +29,9 @@ public class GeelyCopilotScreenImpl implements GeelyCopilotScreen {
             Log.i(TAG, "WebService onServiceConnected");
             // webServer stays null until this runs, because binding is asynchronous.
             webServer = IWebServer.Stub.asInterface(service);
+            if (mCopilotScreenListener != null) {
+                registerCopilotScreenCallback(mCopilotScreenListener);
+            }
         }
 
         // webServer is not cleared here, so later calls still go to the old binder.
@@ -54,8 +57,8 @@ public class GeelyCopilotScreenImpl implements GeelyCopilotScreen {
     public void registerCopilotScreenCallback(CopilotScreenListener listener) {
         mCopilotScreenListener = listener;
         try {
-            // If this is called before the service connects, the listener is stored but nothing is
-            // registered, and nothing retries the registration.
+            // Called before the service connects, this only stores the listener; onServiceConnected
+            // registers it.
             if (webServer != null) {
                 webServer.registerUrlCallback(new IUrlInterface() {
                     @Override
