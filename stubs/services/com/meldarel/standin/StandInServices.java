@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.jallaza.permission.GeelyPermissionManager;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -19,6 +21,8 @@ public final class StandInServices {
 
     public static PowerService power;
     public static HardKeyAdapterService hardKey;
+    public static WebServerService webServer;
+    public static GeelyPermissionManager permissionManager;
 
     private StandInServices() {
     }
@@ -31,6 +35,11 @@ public final class StandInServices {
         hardKey = new HardKeyAdapterService();
         bind(shadow, new Intent("com.meldarel.hardkeyservice.HardKeyAdapterService").setPackage("com.meldarel.hardkeyservice"),
                 new ComponentName("com.meldarel.hardkeyservice", "com.meldarel.hardkeyservice.HardKeyAdapterService"), hardKey);
+        webServer = new WebServerService();
+        bind(shadow, new Intent("com.galnovik.webserver.CoreService").setPackage("com.galnovik.webserver"),
+                new ComponentName("com.galnovik.webserver", "com.galnovik.webserver.CoreService"), webServer);
+        // a library in the app's process, not a bound service
+        permissionManager = GeelyPermissionManager.sInstance = new GeelyPermissionManager();
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
