@@ -17,11 +17,23 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    /** The cluster (DIM) interaction services. */
+    public static DimInteractionServices dim;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+        dim = new DimInteractionServices();
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMNaviInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMNaviInteractioncService"), dim.navi);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMAppDockService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMAppDockService"), dim.dock);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMPhoneCallInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMPhoneCallInteractioncService"), dim.phone);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"), dim.media);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
