@@ -23,6 +23,8 @@ public final class StandInServices {
     public static HardKeyAdapterService hardKey;
     public static WebServerService webServer;
     public static GeelyPermissionManager permissionManager;
+    /** The cluster (DIM) interaction services. */
+    public static DimInteractionServices dim;
 
     private StandInServices() {
     }
@@ -40,6 +42,15 @@ public final class StandInServices {
                 new ComponentName("com.galnovik.webserver", "com.galnovik.webserver.CoreService"), webServer);
         // a library in the app's process, not a bound service
         permissionManager = GeelyPermissionManager.sInstance = new GeelyPermissionManager();
+        dim = new DimInteractionServices();
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMNaviInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMNaviInteractioncService"), dim.navi);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMAppDockService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMAppDockService"), dim.dock);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMPhoneCallInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMPhoneCallInteractioncService"), dim.phone);
+        bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"),
+                new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"), dim.media);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
