@@ -34,8 +34,8 @@ public class PasFuncImpl implements PasFunc {
                 // If the requested value already matches the reported state, nothing is written,
                 // and the entry stays marked pending.
                 if(getAVMState() != value){
-                    PasFuncInstance.getCarProxyService().setIntProperty(557848085, 0, value);
-                    mIntoInitalizeMap.put(Initalize_AVM_KEY,new Object[]{false,value});
+                    if (PasFuncInstance.getCarProxyService().setIntProperty(557848085, 0, value))
+                        mIntoInitalizeMap.put(Initalize_AVM_KEY,new Object[]{false,value});
                 }else{
                     Log.i(TAG, "HMI startOrStopAvm has Duplicate value");
                 }
@@ -72,8 +72,8 @@ public class PasFuncImpl implements PasFunc {
             Log.i(TAG, "HMI startOrStopAPA DrvrAsscSysBtnPush carProxyService != null : " + (PasFuncInstance.getCarProxyService() != null) + " value =:" + value);
             if (PasFuncInstance.getCarProxyService() != null) {
                 try {
-                    PasFuncInstance.getCarProxyService().setIntProperty(557848107, 0, value);
-                    mIntoInitalizeMap.put(Initalize_APA_KEY,new Object[]{false,value});
+                    if (PasFuncInstance.getCarProxyService().setIntProperty(557848107, 0, value))
+                        mIntoInitalizeMap.put(Initalize_APA_KEY,new Object[]{false,value});
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e(TAG, "HMI startOrStopAPA setProperty error value =:" + value);
@@ -112,8 +112,8 @@ public class PasFuncImpl implements PasFunc {
             mIntoInitalizeMap.put(Initalize_PDC_KEY,new Object[]{true,value});
             if(PasFuncInstance.getCarProxyService() != null){
                 try {
-                    PasFuncInstance.getCarProxyService().setIntProperty(557848086, 0, value);
-                    mIntoInitalizeMap.put(Initalize_PDC_KEY,new Object[]{false,value});
+                    if (PasFuncInstance.getCarProxyService().setIntProperty(557848086, 0, value))
+                        mIntoInitalizeMap.put(Initalize_PDC_KEY,new Object[]{false,value});
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i(TAG, "HMI PDCSwitch setProperty error value =:" + value);
@@ -142,11 +142,13 @@ public class PasFuncImpl implements PasFunc {
                 try {
                     // Caller value 0 is sent as 0x02 and 1 as 0x01. Any other value sends nothing
                     // but still clears the pending flag.
+                    boolean sent = true;
                     if(value == 0)
-                       PasFuncInstance.getCarProxyService().setIntProperty(557848064, 0, 0x02 );
+                       sent = PasFuncInstance.getCarProxyService().setIntProperty(557848064, 0, 0x02 );
                     else if(value == 1)
-                       PasFuncInstance.getCarProxyService().setIntProperty(557848064, 0, 0x01 );
-                    mIntoInitalizeMap.put(Initalize_PEB_KEY,new Object[]{false,value});
+                       sent = PasFuncInstance.getCarProxyService().setIntProperty(557848064, 0, 0x01 );
+                    if (sent)
+                        mIntoInitalizeMap.put(Initalize_PEB_KEY,new Object[]{false,value});
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i(TAG, "HMI PEBSwitch setProperty error value =:" + value);

@@ -52,6 +52,7 @@ public class PasFuncInstance {
                 for (InitCallback initCallback : initCallbacks) {
                     initCallback.onConnected();
                 }
+                carProxyCallbacks.forEach(CarProxyClentCallback::onServiceConnected);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.i(TAG, "ICarProxyService onServiceConnected   RemoteException end ");
@@ -64,6 +65,7 @@ public class PasFuncInstance {
             for (InitCallback initCallback : initCallbacks) {
                 initCallback.onDisconnected();
             }
+            carProxyCallbacks.forEach(CarProxyClentCallback::onServiceDisconnected);
             Log.i(TAG, "ICarProxyService onServiceConnected  = false");
 
         }
