@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.meldarel.carproxyservice.CarProxyService;
+import com.meldarel.otaservice.OTAFdbusService;
+import com.meldarel.otaservice.OTAService;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -20,6 +22,8 @@ import org.robolectric.shadows.ShadowApplication;
 public final class StandInServices {
 
     public static CarProxyService carProxy;
+    public static OTAService ota;
+    public static OTAFdbusService otaFdbus;
 
     private StandInServices() {
     }
@@ -29,6 +33,12 @@ public final class StandInServices {
         carProxy = new CarProxyService();
         bind(shadow, new Intent().setClassName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"),
                 new ComponentName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"), carProxy);
+        ota = new OTAService();
+        bind(shadow, new Intent("com.meldarel.otaservice.OTAService").setPackage("com.meldarel.otaservice"),
+                new ComponentName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAService"), ota);
+        otaFdbus = new OTAFdbusService();
+        bind(shadow, new Intent().setClassName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"),
+                new ComponentName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"), otaFdbus);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */

@@ -197,7 +197,7 @@ public class ApiOTAImpl implements ApiOTA{
 		mOTAListener = null;
 		try {
 			if (mIOTAService != null) {
-				mIOTAService.unregisterCallback(clientId, mIOTAServiceCallback);
+				mIOTAService.unregisterCallback(id, mIOTAServiceCallback);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
