@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.jallaza.permission.GeelyPermissionManager;
+import com.meldarel.carproxyservice.CarProxyService;
+import com.meldarel.otaservice.OTAFdbusService;
+import com.meldarel.otaservice.OTAService;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -25,6 +28,9 @@ public final class StandInServices {
     public static GeelyPermissionManager permissionManager;
     /** The cluster (DIM) interaction services. */
     public static DimInteractionServices dim;
+    public static CarProxyService carProxy;
+    public static OTAService ota;
+    public static OTAFdbusService otaFdbus;
 
     private StandInServices() {
     }
@@ -51,6 +57,15 @@ public final class StandInServices {
                 new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMPhoneCallInteractioncService"), dim.phone);
         bind(shadow, new Intent().setClassName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"),
                 new ComponentName("com.meldarel.diminteraction", "com.meldarel.diminteraction.DIMMediaInteractioncService"), dim.media);
+        carProxy = new CarProxyService();
+        bind(shadow, new Intent().setClassName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"),
+                new ComponentName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"), carProxy);
+        ota = new OTAService();
+        bind(shadow, new Intent("com.meldarel.otaservice.OTAService").setPackage("com.meldarel.otaservice"),
+                new ComponentName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAService"), ota);
+        otaFdbus = new OTAFdbusService();
+        bind(shadow, new Intent().setClassName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"),
+                new ComponentName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"), otaFdbus);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
