@@ -60,6 +60,12 @@ public class TestInfo implements Parcelable {
     }
 
     protected TestInfo(Parcel in) {
+        for (int n = in.readInt(); n > 0; n--) {
+            addConnInfo(in.readString(), in.readLong(), in.readLong(), in.readInt() != 0);
+        }
+        for (int n = in.readInt(); n > 0; n--) {
+            addDtcInfo(in.readString(), in.readString());
+        }
     }
 
     /**
@@ -84,6 +90,17 @@ public class TestInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        parcel.writeInt(mConnInfos.size());
+        for (ConnInfo c : mConnInfos) {
+            parcel.writeString(c.conn_url);
+            parcel.writeLong(c.packetloss);
+            parcel.writeLong(c.responsetime);
+            parcel.writeInt(c.conn_Status ? 1 : 0);
+        }
+        parcel.writeInt(mDtcInfos.size());
+        for (DtcInfo d : mDtcInfos) {
+            parcel.writeString(d.dtc_Code);
+            parcel.writeString(d.dtc_Code_Value);
+        }
     }
 }
