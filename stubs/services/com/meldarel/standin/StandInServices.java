@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.meldarel.tcamservice.TcamService;
+import com.meldarel.tcamservice.XCallService;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -17,11 +20,23 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    public static XCallService xCallService;
+    public static TcamService tcamService;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+
+        ComponentName xCall = new ComponentName("com.meldarel.tcamservice", "com.meldarel.tcamservice.XCallService");
+        xCallService = new XCallService();
+        bind(shadow, new Intent("com.meldarel.xcallservice.action").setComponent(xCall), xCall, xCallService);
+        // TcamWifiImpl binds the action in the package, ExteriorLightShowImpl the component: one service.
+        ComponentName tcam = new ComponentName("com.meldarel.tcamservice", "com.meldarel.tcamservice.TcamService");
+        tcamService = new TcamService();
+        bind(shadow, new Intent("com.meldarel.tcamservice.TcamService").setPackage("com.meldarel.tcamservice"), tcam, tcamService);
+        bind(shadow, new Intent().setComponent(tcam), tcam, tcamService);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
