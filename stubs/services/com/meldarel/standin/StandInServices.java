@@ -9,6 +9,8 @@ import com.jallaza.permission.GeelyPermissionManager;
 import com.meldarel.carproxyservice.CarProxyService;
 import com.meldarel.otaservice.OTAFdbusService;
 import com.meldarel.otaservice.OTAService;
+import com.meldarel.tcamservice.TcamService;
+import com.meldarel.tcamservice.XCallService;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -31,6 +33,8 @@ public final class StandInServices {
     public static CarProxyService carProxy;
     public static OTAService ota;
     public static OTAFdbusService otaFdbus;
+    public static XCallService xCallService;
+    public static TcamService tcamService;
 
     private StandInServices() {
     }
@@ -66,6 +70,15 @@ public final class StandInServices {
         otaFdbus = new OTAFdbusService();
         bind(shadow, new Intent().setClassName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"),
                 new ComponentName("com.meldarel.otaservice", "com.meldarel.otaservice.OTAFdbusService"), otaFdbus);
+
+        ComponentName xCall = new ComponentName("com.meldarel.tcamservice", "com.meldarel.tcamservice.XCallService");
+        xCallService = new XCallService();
+        bind(shadow, new Intent("com.meldarel.xcallservice.action").setComponent(xCall), xCall, xCallService);
+        // TcamWifiImpl binds the action in the package, ExteriorLightShowImpl the component: one service.
+        ComponentName tcam = new ComponentName("com.meldarel.tcamservice", "com.meldarel.tcamservice.TcamService");
+        tcamService = new TcamService();
+        bind(shadow, new Intent("com.meldarel.tcamservice.TcamService").setPackage("com.meldarel.tcamservice"), tcam, tcamService);
+        bind(shadow, new Intent().setComponent(tcam), tcam, tcamService);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
