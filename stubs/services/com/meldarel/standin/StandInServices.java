@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.meldarel.carproxyservice.CarProxyService;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -17,11 +19,16 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    public static CarProxyService carProxy;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+        carProxy = new CarProxyService();
+        bind(shadow, new Intent().setClassName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"),
+                new ComponentName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"), carProxy);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
