@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowApplication;
 public final class StandInServices {
 
     public static CarProxyService carProxy;
+    public static AudioExtService audioExt;
+    public static OccAudioService occAudio;
 
     private StandInServices() {
     }
@@ -29,6 +31,12 @@ public final class StandInServices {
         carProxy = new CarProxyService();
         bind(shadow, new Intent().setClassName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"),
                 new ComponentName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService"), carProxy);
+        audioExt = new AudioExtService();
+        bind(shadow, new Intent("com.meldarel.audioextservice.AudioExtService").setPackage("com.meldarel.audioextservice"),
+                new ComponentName("com.meldarel.audioextservice", "com.meldarel.audioextservice.AudioExtService"), audioExt);
+        occAudio = new OccAudioService();
+        bind(shadow, new Intent("com.meldarel.occservice.OccAudioService").setPackage("com.meldarel.occservice"),
+                new ComponentName("com.meldarel.occservice", "com.meldarel.occservice.OccAudioService"), occAudio);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */

@@ -1078,8 +1078,9 @@ public class JallaTecAudioImpl implements JallaTecAudio {
             mIntoInitalize_PDC_MUTE = true;
             mIntoInitalize_PDC_VALUE = value;
             if (JallaTecAudioInstance.getCarProxyService() != null) {
+                boolean sent = true;
                 if (value == 0) {
-                    JallaTecAudioInstance.getCarProxyService().setIntProperty(557848087, 0, 1);
+                    sent = JallaTecAudioInstance.getCarProxyService().setIntProperty(557848087, 0, 1);
                     Log.i(TAG, "setPDCWarning " + "setIntProperty send  CB_ASY_PcdMuteBtnReq =: OnOffNoReq.On");
 
                     mExtAudioInstance.notifyPDCVolCtrlSwt(3);
@@ -1088,7 +1089,7 @@ public class JallaTecAudioImpl implements JallaTecAudio {
                     // status from onChangeEvent is not 2. That field stays 0 until the first
                     // status event arrives.
                     if (pdcMuteBtnStsValue != 2) {
-                        JallaTecAudioInstance.getCarProxyService().setIntProperty(557848087, 0, 2);
+                        sent = JallaTecAudioInstance.getCarProxyService().setIntProperty(557848087, 0, 2);
                         Log.i(TAG, "setPDCWarning " + "setIntProperty send  CB_ASY_PcdMuteBtnReq =: OnOffNoReq.Off ");
 
                     } else {
@@ -1096,7 +1097,8 @@ public class JallaTecAudioImpl implements JallaTecAudio {
 
                     }
                 }
-                mIntoInitalize_PDC_MUTE = false;
+                if (sent)
+                    mIntoInitalize_PDC_MUTE = false;
             }
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -55,6 +55,7 @@ public class JallaTecAudioInstance {
                 for (InitCallback initCallback : initCallbacks) {
                     initCallback.onConnected();
                 }
+                carProxyCallbacks.forEach(CarProxyClentCallback::onServiceConnected);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.i(TAG, "ICarProxyService onServiceConnected   RemoteException end ");
@@ -67,6 +68,7 @@ public class JallaTecAudioInstance {
             for (InitCallback initCallback : initCallbacks) {
                 initCallback.onDisconnected();
             }
+            carProxyCallbacks.forEach(CarProxyClentCallback::onServiceDisconnected);
             Log.i(TAG, "ICarProxyService onServiceConnected  = false");
         }
     };
