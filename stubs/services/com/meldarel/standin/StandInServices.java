@@ -35,6 +35,8 @@ public final class StandInServices {
     public static OTAFdbusService otaFdbus;
     public static XCallService xCallService;
     public static TcamService tcamService;
+    public static AudioExtService audioExt;
+    public static OccAudioService occAudio;
 
     private StandInServices() {
     }
@@ -79,6 +81,12 @@ public final class StandInServices {
         tcamService = new TcamService();
         bind(shadow, new Intent("com.meldarel.tcamservice.TcamService").setPackage("com.meldarel.tcamservice"), tcam, tcamService);
         bind(shadow, new Intent().setComponent(tcam), tcam, tcamService);
+        audioExt = new AudioExtService();
+        bind(shadow, new Intent("com.meldarel.audioextservice.AudioExtService").setPackage("com.meldarel.audioextservice"),
+                new ComponentName("com.meldarel.audioextservice", "com.meldarel.audioextservice.AudioExtService"), audioExt);
+        occAudio = new OccAudioService();
+        bind(shadow, new Intent("com.meldarel.occservice.OccAudioService").setPackage("com.meldarel.occservice"),
+                new ComponentName("com.meldarel.occservice", "com.meldarel.occservice.OccAudioService"), occAudio);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
