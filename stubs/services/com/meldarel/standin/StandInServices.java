@@ -1,9 +1,14 @@
 package com.meldarel.standin;
 
+import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothPbapClient;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
+import android.provider.ContactsContract;
 
 import com.jallaza.permission.GeelyPermissionManager;
 import com.meldarel.carproxyservice.CarProxyService;
@@ -12,6 +17,7 @@ import com.meldarel.otaservice.OTAService;
 import com.meldarel.tcamservice.TcamService;
 import com.meldarel.tcamservice.XCallService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -37,6 +43,9 @@ public final class StandInServices {
     public static TcamService tcamService;
     public static AudioExtService audioExt;
     public static OccAudioService occAudio;
+    public static PsdBluetoothService psdBluetooth;
+    public static BluetoothPbapClient pbapClient;
+    public static ContactsProvider contacts;
 
     private StandInServices() {
     }
@@ -87,6 +96,15 @@ public final class StandInServices {
         occAudio = new OccAudioService();
         bind(shadow, new Intent("com.meldarel.occservice.OccAudioService").setPackage("com.meldarel.occservice"),
                 new ComponentName("com.meldarel.occservice", "com.meldarel.occservice.OccAudioService"), occAudio);
+        psdBluetooth = new PsdBluetoothService(application.getContentResolver(), "22:33:44:55:66:77");
+        bind(shadow, new Intent("com.galnovik.psdbluetooth.PsdBluetoothService").setPackage("com.galnovik.psdbluetooth"),
+                new ComponentName("com.galnovik.psdbluetooth", "com.galnovik.psdbluetooth.PsdBluetoothService"), psdBluetooth);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        pbapClient = new BluetoothPbapClient(application, adapter);
+        // its broadcasts come from this process here, not from the Bluetooth stack, which holds BLUETOOTH
+        shadow.grantPermissions(Manifest.permission.BLUETOOTH);
+        Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.PBAP_CLIENT, pbapClient);
+        contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
