@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import java.io.File;
+
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -17,11 +19,21 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class StandInServices {
 
+    public static FdbusEventServer notificationCenter;
+    public static FdbusEventServer clusterInteraction;
+    public static LogService logService;
+    public static LogDaemon logDaemon;
+
     private StandInServices() {
     }
 
     public static void wire(Application application) {
         ShadowApplication shadow = Shadows.shadowOf(application);
+        notificationCenter = new FdbusEventServer("svc://com.bosch.cm.qnx.notification-center");
+        clusterInteraction = new FdbusEventServer("svc://com.meldarel.cluster_ivi.interaction");
+        logService = new LogService();
+        logService.registerAsService("default");
+        logDaemon = new LogDaemon(new File(application.getDataDir(), "log"));
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
