@@ -15,6 +15,7 @@ import bosch.platform.notif.ctr.pb.ComBoschCmPlatformNotifCtr.FdbusModTopicId;
 import bosch.platform.notif.ctr.pb.ComBoschCmPlatformNotifCtr.ModuleInfo;
 import bosch.platform.notif.ctr.pb.ComBoschCmPlatformNotifCtr.ModuleStat;
 
+import com.meldarel.adapterbinder.TcamInfo;
 import com.meldarel.engineermode.MainActivity;
 import com.meldarel.interaction.InteractionProto.InteractionData;
 import com.meldarel.interaction.InteractionProto.InteractionMessage;
@@ -40,7 +41,7 @@ public class EngineerModeStart {
     @Test
     public void main() {
         Application app = RuntimeEnvironment.getApplication();
-        // the head unit: its services and buses, a car with a PSD, and what its modules report
+        // the head unit: its services and buses, a car with a PSD, and what its modules and TCAM report
         StandInServices.wire(app);
         SystemProperties.set("persist.vendor.jallatec.cfg.cc.vehicle.type", String.valueOf(0xB0));
         StandInServices.notificationCenter.publish(2, null, BuildInfo.newBuilder().setMainVer("MAIN-1.0")
@@ -54,6 +55,11 @@ public class EngineerModeStart {
                 ModuleStat.newBuilder().setCpuTemperature(45.5f).build());
         StandInServices.clusterInteraction.publish(5, null, InteractionMessage.newBuilder().setMsgType(MsgType.MSG_TYPE_VERSION)
                 .setMsgSubtype(1).setMsgData(InteractionData.newBuilder().setVersionNum("QNX-SOC-1.0")).build());
+        TcamInfo tcam = new TcamInfo();
+        tcam.iMEI = "IMEI-1";
+        tcam.tCAMID = "TCAM-1";
+        StandInServices.tcamService.tcamInfo = tcam;
+        StandInServices.tcamService.queryTcamSyncInfo();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String tab = System.getProperty("tab", "usb_otg");

@@ -39,25 +39,16 @@ public class Fdbus {
 
     /** A server bound where another was drops the old one and its clients' links. */
     static synchronized void bind(String url, FdbusServer server) {
-        FdbusServer old = sServers.get(url);
-        if (old != null) {
-            unbind(url, old);
+        if (sServers.containsKey(url)) {
+            for (FdbusClient client : clients(url)) {
+                client.offline();
+            }
+            sClients.remove(url);
         }
         sServers.put(url, server);
         for (FdbusClient client : clients(url)) {
             server.online(client);
         }
-    }
-
-    static synchronized void unbind(String url, FdbusServer server) {
-        if (sServers.get(url) != server) {
-            return;
-        }
-        sServers.remove(url);
-        for (FdbusClient client : clients(url)) {
-            client.offline();
-        }
-        sClients.remove(url);
     }
 
     static synchronized FdbusServer server(String url) {

@@ -25,17 +25,8 @@ public class FdbusServer {
         return true;
     }
 
-    public boolean unbind() {
-        if (mUrl == null) {
-            return false;
-        }
-        Fdbus.unbind(mUrl, this);
-        mUrl = null;
-        return true;
-    }
-
     public boolean broadcast(int code, String topic, byte[] data) {
-        if (mUrl == null) {
+        if (mUrl == null || Fdbus.server(mUrl) != this) {
             return false;
         }
         for (FdbusClient client : Fdbus.clients(mUrl)) {
@@ -51,5 +42,10 @@ public class FdbusServer {
 
     void subscribe(FdbusMessage msg, ArrayList<SubscribeItem> items) {
         Fdbus.post(() -> mListener.onSubscribe(msg, items));
+    }
+
+    @Override
+    public String toString() {
+        return mName;
     }
 }
