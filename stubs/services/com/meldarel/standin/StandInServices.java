@@ -17,6 +17,8 @@ import com.meldarel.otaservice.OTAService;
 import com.meldarel.tcamservice.TcamService;
 import com.meldarel.tcamservice.XCallService;
 
+import java.io.File;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -46,6 +48,10 @@ public final class StandInServices {
     public static PsdBluetoothService psdBluetooth;
     public static BluetoothPbapClient pbapClient;
     public static ContactsProvider contacts;
+    public static FdbusEventServer notificationCenter;
+    public static FdbusEventServer clusterInteraction;
+    public static LogService logService;
+    public static LogDaemon logDaemon;
 
     private StandInServices() {
     }
@@ -105,6 +111,11 @@ public final class StandInServices {
         shadow.grantPermissions(Manifest.permission.BLUETOOTH);
         Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.PBAP_CLIENT, pbapClient);
         contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        notificationCenter = new FdbusEventServer("svc://com.bosch.cm.qnx.notification-center");
+        clusterInteraction = new FdbusEventServer("svc://com.meldarel.cluster_ivi.interaction");
+        logService = new LogService();
+        logService.registerAsService("default");
+        logDaemon = new LogDaemon(new File(application.getDataDir(), "log"));
     }
 
     /** Answers a bindService of exactly this intent (action, package, component) with the binder. */
