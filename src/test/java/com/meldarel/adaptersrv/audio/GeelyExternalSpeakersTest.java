@@ -19,6 +19,7 @@ import java.util.List;
 import jallatec.fw.api.ECarXAPI;
 import jallatec.fw.api.audio.ExternalSpeakersVolumeListener;
 import jallatec.fw.api.audio.GeelyExternalSpeakers;
+import jallatec.fw.api.diminteraction.DimTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +36,7 @@ public class GeelyExternalSpeakersTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StandInServices.wire(app);
-        JallaTecAudioTest.forget(ExternalSpeakerInstance.class);
+        DimTestSupport.wire(ExternalSpeakerInstance.class);
         speakers = ECarXAPI.creator(GeelyExternalSpeakers.class).create(app);
         car = (CarAudioManager) Car.createCar(app).getCarManager(Car.AUDIO_SERVICE);
     }

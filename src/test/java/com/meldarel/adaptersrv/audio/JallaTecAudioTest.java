@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.meldarel.carproxyservice.CarProxyService;
 import com.meldarel.standin.StandInServices;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import jallatec.fw.api.ECarXAPI;
 import jallatec.fw.api.audio.AudioDtsSettingListener;
 import jallatec.fw.api.audio.AudioListener;
 import jallatec.fw.api.audio.JallaTecAudio;
+import jallatec.fw.api.diminteraction.DimTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,18 +40,10 @@ public class JallaTecAudioTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StandInServices.wire(app);
-        forget(ExtAudioInstance.class);
+        DimTestSupport.wire(ExtAudioInstance.class);
         carProxy = StandInServices.carProxy;
         audio = ECarXAPI.creator(JallaTecAudio.class).create(app);
         car = (CarAudioManager) Car.createCar(app).getCarManager(Car.AUDIO_SERVICE);
-    }
-
-    /** ExtAudioInstance binds once per process and keeps that binding; each test has a new application. */
-    static void forget(Class<?> singleton) throws Exception {
-        Field instance = singleton.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** Delivers the bindings (asynchronous, as on the car). */
