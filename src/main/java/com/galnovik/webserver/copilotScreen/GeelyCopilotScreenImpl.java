@@ -60,7 +60,7 @@ public class GeelyCopilotScreenImpl implements GeelyCopilotScreen {
             // Called before the service connects, this only stores the listener; onServiceConnected
             // registers it.
             if (webServer != null) {
-                webServer.registerUrlCallback(new IUrlInterface() {
+                webServer.registerUrlCallback(new IUrlInterface.Stub() {
                     @Override
                     public void onRefresh(String url) throws RemoteException {
                         // The field is read at call time, so a later register call redirects this
@@ -70,7 +70,7 @@ public class GeelyCopilotScreenImpl implements GeelyCopilotScreen {
 
                     @Override
                     public IBinder asBinder() {
-                        return null;
+                        return this;
                     }
                 });
             }
