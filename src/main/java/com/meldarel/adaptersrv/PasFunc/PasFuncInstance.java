@@ -40,8 +40,8 @@ public class PasFuncInstance {
             carProxyService = ICarProxyService.Stub.asInterface(service);
             try {
                 Log.i(TAG, "ICarProxyService onServiceConnected start ");
-                // The flag makes the callback register only once across reconnects, unless start()
-                // has set it back to true.
+                // The flag makes the callback register only once per service instance, unless
+                // start() or a disconnect has set it back to true.
                 if (isNeedRegisterCallback) {
                     isNeedRegisterCallback = false;
                     carProxyService.registerCarProxyService(mCarProxyCallback);
@@ -62,6 +62,7 @@ public class PasFuncInstance {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             carProxyService = null;
+            isNeedRegisterCallback = true;
             for (InitCallback initCallback : initCallbacks) {
                 initCallback.onDisconnected();
             }
@@ -121,10 +122,12 @@ public class PasFuncInstance {
      * thread. Without this they would miss the notification, which fires only once per connection.
      */
     public void setInitCallback(InitCallback initCallback) {
+        boolean added = false;
         if (initCallback != null && !initCallbacks.contains(initCallback)) {
             initCallbacks.add(initCallback);
+            added = true;
         }
-        if (carProxyService != null && initCallback != null) {
+        if (carProxyService != null && added) {
             mHandler.post(() -> {
                 initCallback.onConnected();
             });

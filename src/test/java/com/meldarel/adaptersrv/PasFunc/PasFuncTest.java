@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
 import android.os.Looper;
 import android.os.SystemProperties;
 
@@ -153,6 +155,18 @@ public class PasFuncTest {
         report(PEB_STS, 9);
         report(PRKG_IMG_DISP_REQ, 3);
         assertEquals(List.of("AVM true", "PDC false", "PEB true", "APA true"), heard);
+    }
+
+    @Test
+    public void stateFollowsTheCarAgainAfterItsServiceRestarts() throws Exception {
+        connect();
+        ComponentName name = new ComponentName("com.meldarel.carproxyservice", "com.meldarel.carproxyservice.CarProxyService");
+        ServiceConnection connection = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
+        connection.onServiceDisconnected(name);
+        car = new CarProxyService();
+        connection.onServiceConnected(name, car);
+        report(AVM_STS, 2);
+        assertEquals(1, pasFunc.getAVMState());
     }
 
     @Test
