@@ -63,10 +63,11 @@ public class JallaTecAudioImpl implements JallaTecAudio {
 
                     // Settings 2, 6 and 12 report a change of their switch as a value rather than
                     // as an enable change, because their getters read 0 while the switch is off.
-                    // Turning setting 2 on reports nothing here; its level arrives through
-                    // onValueChanged.
+                    // Turning setting 2 on re-reads and reports its stored level.
                     if (param == 2) { // switch is off for misc status.
-                        if (!enable) {
+                        if (enable) {
+                            mAudioCallbackHelper.onValueChanged(param, getCustomSettingValue(2));
+                        } else {
                             mAudioCallbackHelper.onValueChanged(param, 0);
                         }
                     } else if (param == 6) { // 增益开关关闭时，上报等级为0

@@ -131,6 +131,8 @@ public class JallaTecAudioTest {
         audio.setVehicleSpeedLevel(3);
         audio.setSoundEffectsStatus(4);
         audio.setSoundEffectsStatus(0);
+        audio.setSoundEffectsStatus(4);
+        audio.setSoundEffectsStatus(0);
         audio.setDtsSoundMode(2);
         audio.setMixMode(1);
         audio.setHeadRestMode(1);
@@ -142,7 +144,8 @@ public class JallaTecAudioTest {
         audio.setDtsSoundMode(0);
         audio.unregisterCompensationSettingListener(listener);
         audio.setDtsSoundMode(1);
-        assertEquals(List.of("speed 0", "speed 2", "speed 0", "speed 2", "speed 3", "effects 4", "effects 0",
+        assertEquals(List.of("speed 0", "speed 2", "speed 0", "speed 2", "speed 3", "effects 0", "effects 4", "effects 0",
+                "effects 4", "effects 0",
                 "dts 0", "dts 2", "naviMix 1", "headRest 1", "headRestAuto 1", "harman 8194", "warnVol 3", "dts 0"), heard);
     }
 
