@@ -43,8 +43,7 @@ public class JallaTecAudioInstance {
             try {
                 Log.i(TAG, "ICarProxyService onServiceConnected start ");
                 // The proxy callback is registered at most once per connect while this flag is
-                // true. After a reconnect it is only registered again if start() has set the flag
-                // back to true.
+                // true. A disconnect sets the flag back to true, so a reconnect registers again.
                 if (isNeedRegisterCallback) {
                     isNeedRegisterCallback = false;
                     carProxyService.registerCarProxyService(mCarProxyCallback);
@@ -65,6 +64,7 @@ public class JallaTecAudioInstance {
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
             carProxyService = null;
+            isNeedRegisterCallback = true;
             for (InitCallback initCallback : initCallbacks) {
                 initCallback.onDisconnected();
             }
@@ -148,12 +148,14 @@ public class JallaTecAudioInstance {
 
     //向集合添加client监听消息回调
     public void setInitCallback(InitCallback initCallback) {
+        boolean added = false;
         if (initCallback != null && !initCallbacks.contains(initCallback)) {
             initCallbacks.add(initCallback);
+            added = true;
         }
         // When the service is already connected, a newly added callback gets onConnected on the
         // handler thread so it does not miss the event.
-        if (carProxyService != null && initCallback != null) {
+        if (carProxyService != null && added) {
             mHandler.post(() -> {
                 initCallback.onConnected();
             });
