@@ -19,6 +19,7 @@ import android.util.Log;
 import jallatec.fw.api.bluetooth.MultiBtJallatecBluetooth;
 import jallatec.fw.api.bluetooth.MultiBtRemotePbapListener;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -126,7 +127,11 @@ public class MultiJallatecBluetoothImpl implements MultiBtJallatecBluetooth {
         }
         // Every registered listener is notified with address, type and state. Null entries are
         // logged and skipped.
-        for (MultiBtRemotePbapListener cb : mCallbacks) {
+        Set<MultiBtRemotePbapListener> callbacks;
+        synchronized (mCallbacks) {
+            callbacks = new HashSet<>(mCallbacks);
+        }
+        for (MultiBtRemotePbapListener cb : callbacks) {
             if (cb != null) {
                 Log.d(TAG, "PBStateChangedCallback onRemoteSyncPhonebookStatusChanged");
                 cb.onRemoteSyncPhonebookStatusChanged(device.getAddress(), type, state);
@@ -145,7 +150,7 @@ public class MultiJallatecBluetoothImpl implements MultiBtJallatecBluetooth {
         mAdapter = bluetoothAdapter;
         mAdapter.getProfileProxy(mContext, listener, BluetoothProfile.PBAP_CLIENT);
         mCallbacks = new HashSet<>();
-        mStateMap = new HashMap<>();
+        mStateMap = Collections.synchronizedMap(new HashMap<>());
         // A dedicated thread, so download-state broadcasts are not handled on the main thread.
         HandlerThread ht = new HandlerThread(TAG);
         ht.start();
@@ -270,8 +275,9 @@ public class MultiJallatecBluetoothImpl implements MultiBtJallatecBluetooth {
         // Returns -1 unless the last recorded type is 0 and a state is cached for this address.
         // For example, after syncPhonebook with type 1, even a cached address gives -1 until a
         // type-0 broadcast arrives.
-        if (mCurrentType == TYPE_DEFAULT && mStateMap.get(address) != null) {
-            state = mStateMap.get(address);
+        Integer cached = mStateMap.get(address);
+        if (mCurrentType == TYPE_DEFAULT && cached != null) {
+            state = cached;
         }
         Log.d(TAG, "getSyncPhonebookStatus mCurrentType: " + mCurrentType + " address: " + address + " state: " + state);
         return state;
