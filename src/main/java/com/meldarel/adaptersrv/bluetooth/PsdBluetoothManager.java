@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PsdBluetoothManager implements IBinder.DeathRecipient {
     private static final String TAG = PsdBluetoothManager.class.getSimpleName();
     private PsdIBtExtension mPsdBtProxy;
-    private static PsdBluetoothManager sPsdBtManager;
+    private static volatile PsdBluetoothManager sPsdBtManager;
     private PsdBtExtensionListenerImpl mPsdBtExtensitonListener = new PsdBtExtensionListenerImpl();
     private PsdGeelyA2dpListenerImpl mPsdGeelyA2dpListener = new PsdGeelyA2dpListenerImpl();
     private CopyOnWriteArrayList<BtExtensionListener> mBtExtensionListenerList = new CopyOnWriteArrayList<>();
@@ -216,12 +216,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean setA2dpAutoRejectConnStatus(boolean state) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
                 Log.d(TAG, "mPsdBtProxy.setA2dpAutoRejectConnStatus = " + state);
-                return this.mPsdBtProxy.setA2dpAutoRejectConnStatus(state);
+                return proxy.setA2dpAutoRejectConnStatus(state);
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -230,11 +231,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean getA2dpAutoRejectConnStatus() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.getA2dpAutoRejectConnStatus();
+                return proxy.getA2dpAutoRejectConnStatus();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -243,12 +245,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean setBtEnable(boolean enable) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
                 Log.e(TAG, "mPsdBtProxy.setBtEnable = " + enable);
-                return this.mPsdBtProxy.setBtEnable(enable);
+                return proxy.setBtEnable(enable);
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -260,7 +263,8 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         Log.e(TAG, "isBtEnabled");
         // Without a bound service, the answer comes from the saved setting rather than a plain
         // false.
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             if (this.mContext != null) {
                 return this.checkPsdBluetoothSaveState();
             } else {
@@ -268,8 +272,8 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
             }
         } else {
             try {
-                Log.e(TAG, "btEnabled state: " + this.mPsdBtProxy.isBtEnabled());
-                return this.mPsdBtProxy.isBtEnabled();
+                Log.e(TAG, "btEnabled state: " + proxy.isBtEnabled());
+                return proxy.isBtEnabled();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -279,12 +283,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
 
     public boolean startBtDiscovery() {
         Log.d(TAG, "startBtDiscovery enter");
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
                 Log.d(TAG, "startBtDiscovery");
-                return this.mPsdBtProxy.startBtDiscovery();
+                return proxy.startBtDiscovery();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -301,14 +306,15 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean cancelBtDiscovery() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
                 // The flag is cleared before the remote call, so it ends up false even if the call
                 // throws.
                 this.mBtDiscovering = false;
-                return this.mPsdBtProxy.cancelBtDiscovery();
+                return proxy.cancelBtDiscovery();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -321,11 +327,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
      * itself returns null, because the conversion passes null through.
      */
     public List<GeelyBtDevice> reqBtPairedDevices() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return new ArrayList<>();
         } else {
             try {
-                List<PsdGeelyBtDevice> psdPairDeviceList = this.mPsdBtProxy.reqBtPairedDevices();
+                List<PsdGeelyBtDevice> psdPairDeviceList = proxy.reqBtPairedDevices();
                 return this.convertToGeelyBtDeviceList(psdPairDeviceList);
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
@@ -335,11 +342,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public String getPSDBluetoothMacAddress() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return "";
         } else {
             try {
-                return this.mPsdBtProxy.getPSDBluetoothMacAddress();
+                return proxy.getPSDBluetoothMacAddress();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return "";
@@ -348,11 +356,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean reqBtPair(String address) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.reqBtPair(address);
+                return proxy.reqBtPair(address);
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -361,11 +370,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean reqBtUnpair(String address) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.reqBtUnpair(address);
+                return proxy.reqBtUnpair(address);
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return false;
@@ -374,11 +384,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public int getBtState() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return this.mPsdBtProxy.getBtState();
+                return proxy.getBtState();
             } catch (RemoteException exception) {
                 Log.e(TAG, exception.toString());
                 return 0;
@@ -426,11 +437,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean isA2dpServiceReady() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.isA2dpServiceReady();
+                return proxy.isA2dpServiceReady();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -439,11 +451,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public int getA2dpConnectionState() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return this.mPsdBtProxy.getA2dpConnectionState();
+                return proxy.getA2dpConnectionState();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return 0;
@@ -452,11 +465,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean isA2dpConnected() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.isA2dpConnected();
+                return proxy.isA2dpConnected();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -465,11 +479,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public String getA2dpConnectedAddress() {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return "";
         } else {
             try {
-                return this.mPsdBtProxy.getA2dpConnectedAddress();
+                return proxy.getA2dpConnectedAddress();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return "";
@@ -478,11 +493,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean reqA2dpConnect(String psdGeelyBtDevice) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.reqA2dpConnect(psdGeelyBtDevice);
+                return proxy.reqA2dpConnect(psdGeelyBtDevice);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -491,11 +507,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean reqA2dpDisconnect(String psdGeelyBtDevice) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.reqA2dpDisconnect(psdGeelyBtDevice);
+                return proxy.reqA2dpDisconnect(psdGeelyBtDevice);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -504,9 +521,10 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public void pauseA2dpRender() {
-        if (this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (this.checkBtServiceProxy() && proxy != null) {
             try {
-                this.mPsdBtProxy.pauseA2dpRender();
+                proxy.pauseA2dpRender();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -515,9 +533,10 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public void startA2dpRender() {
-        if (this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (this.checkBtServiceProxy() && proxy != null) {
             try {
-                this.mPsdBtProxy.startA2dpRender();
+                proxy.startA2dpRender();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -526,11 +545,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public boolean setA2dpLocalVolume(int vol) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return this.mPsdBtProxy.setA2dpLocalVolume(vol);
+                return proxy.setA2dpLocalVolume(vol);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -539,11 +559,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public int getA2dpLocalVolume(String psdGeelyBtDevice) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return this.mPsdBtProxy.getA2dpLocalVolume(psdGeelyBtDevice);
+                return proxy.getA2dpLocalVolume(psdGeelyBtDevice);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return 0;
@@ -552,11 +573,12 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public int getA2dpThresholdVolume(String psdGeelyBtDevice) {
-        if (!this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return this.mPsdBtProxy.getA2dpThresholdVolume(psdGeelyBtDevice);
+                return proxy.getA2dpThresholdVolume(psdGeelyBtDevice);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return 0;
@@ -565,9 +587,10 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
     }
 
     public void muteA2dpAudio(boolean toMute, String psdGeelyBtDevice) {
-        if (this.checkBtServiceProxy()) {
+        PsdIBtExtension proxy = this.mPsdBtProxy;
+        if (this.checkBtServiceProxy() && proxy != null) {
             try {
-                this.mPsdBtProxy.muteA2dpAudio(toMute, psdGeelyBtDevice);
+                proxy.muteA2dpAudio(toMute, psdGeelyBtDevice);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
