@@ -43,12 +43,18 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
         @Override
         public boolean onKeyPressed(int keyCode) throws RemoteException {
             Log.i(TAG, "onKeyPressed keyCode " + keyCode);
-            Iterator iterator = mCookieCallbacksMap.entrySet().iterator();
+            Map<Integer, Integer[]> keyCodesMap;
+            Map<Integer, IJallaTecHardKeyCallback> callbacksMap;
+            synchronized (IJallaTecHardKeyImpl.this) {
+                keyCodesMap = new HashMap<>(mCookieKeyCodesMap);
+                callbacksMap = new HashMap<>(mCookieCallbacksMap);
+            }
+            Iterator iterator = callbacksMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 IJallaTecHardKeyCallback listener = (IJallaTecHardKeyCallback) entry.getValue();
 
-                List keyCodeList = Arrays.asList(mCookieKeyCodesMap.get(entry.getKey()));
+                List keyCodeList = Arrays.asList(keyCodesMap.get(entry.getKey()));
                 if (keyCodeList.contains(keyCode)) {
                     listener.onKeyPressedCallback(keyCode);
                 }
@@ -59,12 +65,18 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
         @Override
         public boolean onKeyReleased(int keyCode) throws RemoteException {
             Log.i(TAG, "onKeyReleased keyCode " + keyCode);
-            Iterator iterator = mCookieCallbacksMap.entrySet().iterator();
+            Map<Integer, Integer[]> keyCodesMap;
+            Map<Integer, IJallaTecHardKeyCallback> callbacksMap;
+            synchronized (IJallaTecHardKeyImpl.this) {
+                keyCodesMap = new HashMap<>(mCookieKeyCodesMap);
+                callbacksMap = new HashMap<>(mCookieCallbacksMap);
+            }
+            Iterator iterator = callbacksMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 IJallaTecHardKeyCallback listener = (IJallaTecHardKeyCallback) entry.getValue();
 
-                List keyCodeList = Arrays.asList(mCookieKeyCodesMap.get(entry.getKey()));
+                List keyCodeList = Arrays.asList(keyCodesMap.get(entry.getKey()));
                 if (keyCodeList.contains(keyCode)) {
                     listener.onKeyReleasedCallback(keyCode);
                 }
@@ -75,12 +87,18 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
         @Override
         public boolean onKeyCanceled(int scanCode) throws RemoteException {
             Log.i(TAG, "onKeyCanceled keyCode " + scanCode);
-            Iterator iterator = mCookieCallbacksMap.entrySet().iterator();
+            Map<Integer, Integer[]> keyCodesMap;
+            Map<Integer, IJallaTecHardKeyCallback> callbacksMap;
+            synchronized (IJallaTecHardKeyImpl.this) {
+                keyCodesMap = new HashMap<>(mCookieKeyCodesMap);
+                callbacksMap = new HashMap<>(mCookieCallbacksMap);
+            }
+            Iterator iterator = callbacksMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 IJallaTecHardKeyCallback listener = (IJallaTecHardKeyCallback) entry.getValue();
 
-                List keyCodeList = Arrays.asList(mCookieKeyCodesMap.get(entry.getKey()));
+                List keyCodeList = Arrays.asList(keyCodesMap.get(entry.getKey()));
                 if (keyCodeList.contains(scanCode)) {
                     listener.onKeyCanceledCallback(scanCode);
                 }
@@ -132,8 +150,10 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
         // Codes are boxed to Integer[] so that Arrays.asList in the callbacks gives a list of
         // Integer that contains(keyCode) can match; an int[] would become a one-element list.
         // Reusing a cookie replaces both its codes and its listener.
-        mCookieKeyCodesMap.put(cookie, Arrays.stream(keyCodes).boxed().toArray(Integer[]::new));
-        mCookieCallbacksMap.put(cookie, listener);
+        synchronized (this) {
+            mCookieKeyCodesMap.put(cookie, Arrays.stream(keyCodes).boxed().toArray(Integer[]::new));
+            mCookieCallbacksMap.put(cookie, listener);
+        }
         return new int[0];
     }
 
@@ -141,8 +161,10 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
     public void abandonHardKeyEvent(IJallaTecHardKeyCallback listener, int cookie) {
         // Removing the cookie from both maps stops all events for it. An unknown cookie changes
         // nothing.
-        mCookieKeyCodesMap.remove(cookie);
-        mCookieCallbacksMap.remove(cookie);
+        synchronized (this) {
+            mCookieKeyCodesMap.remove(cookie);
+            mCookieCallbacksMap.remove(cookie);
+        }
     }
 
     @Override
