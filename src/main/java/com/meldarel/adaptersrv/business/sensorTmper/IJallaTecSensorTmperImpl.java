@@ -32,6 +32,10 @@ public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
      * iterate while clients add or remove listeners.
      */
     private static List<IJallaTecSensorTmperListener> mListeners = new CopyOnWriteArrayList<>();
+    /**
+     * The hardware listener currently registered with SensorManager, shared by every instance.
+     */
+    private static SystemSensorEventListener mRegisteredSensorListener;
     private SensorManager mSensorManager;
     private Sensor mTemperatureSensor;
     private SystemSensorEventListener mSensorEventListener;
@@ -83,15 +87,18 @@ public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
             Log.d(TAG, "registerListener is not allowed when listener=null");
             return false;
         }
-        if (!mListeners.contains(listener)) {
-            mListeners.add(listener);
-            // A size of 1 means this is the first listener, so the sensor is registered only once.
-            // A duplicate listener returns false and changes nothing.
-            if (mListeners.size() == 1) {
-                mSensorManager.registerListener(mSensorEventListener, mTemperatureSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        synchronized (IJallaTecSensorTmperImpl.class) {
+            if (!mListeners.contains(listener)) {
+                mListeners.add(listener);
+                // A size of 1 means this is the first listener, so the sensor is registered only once.
+                // A duplicate listener returns false and changes nothing.
+                if (mListeners.size() == 1) {
+                    mRegisteredSensorListener = mSensorEventListener;
+                    mSensorManager.registerListener(mSensorEventListener, mTemperatureSensor, SensorManager.SENSOR_DELAY_NORMAL);
+                }
+                Log.d(TAG, "registerListener success.");
+                return true;
             }
-            Log.d(TAG, "registerListener success.");
-            return true;
         }
         Log.w(TAG, "registerListener failed.");
         return false;
@@ -108,14 +115,17 @@ public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
             return false;
         }
 
-        if (mListeners.contains(listener)) {
-            mListeners.remove(listener);
-            // When the last listener is removed, sensor updates stop.
-            if (mListeners.isEmpty()) {
-                mSensorManager.unregisterListener(mSensorEventListener);
+        synchronized (IJallaTecSensorTmperImpl.class) {
+            if (mListeners.contains(listener)) {
+                mListeners.remove(listener);
+                // When the last listener is removed, sensor updates stop.
+                if (mListeners.isEmpty() && mRegisteredSensorListener != null) {
+                    mSensorManager.unregisterListener(mRegisteredSensorListener);
+                    mRegisteredSensorListener = null;
+                }
+                Log.d(TAG, "unregisterListener success.");
+                return true;
             }
-            Log.d(TAG, "unregisterListener success.");
-            return true;
         }
         Log.w(TAG, "unregisterListener failed");
         return false;
