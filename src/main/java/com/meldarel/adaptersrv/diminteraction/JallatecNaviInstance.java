@@ -50,6 +50,7 @@ public class JallatecNaviInstance {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             Log.e(TAG, "Car JallatecNaviInstance onServiceDisconnected!");
+            mIService = null;
         }
     };
 
