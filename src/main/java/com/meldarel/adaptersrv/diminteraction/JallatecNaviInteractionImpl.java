@@ -159,12 +159,10 @@ public class JallatecNaviInteractionImpl implements JallatecNaviInteraction {
     @Override
     public void notifyDestinationReached(String msg, Bitmap bmp) {
         if(mJallatecNaviInstance.getService() == null) return;
-        if(bmp != null) {
-            try {
-                mJallatecNaviInstance.getService().notifyDestinationReached(msg, null);
-            } catch (RemoteException e) {
-                e.printStackTrace();
-            }
+        try {
+            mJallatecNaviInstance.getService().notifyDestinationReached(msg, null);
+        } catch (RemoteException e) {
+            e.printStackTrace();
         }
     }
 
