@@ -31,7 +31,7 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
     private Context mContext;
     private IDimPhoneCallInteractioncService binder;
 
-    private JallatecPhoneCallInteraction.IPhoneCallInteractionCallback mIPhoneCallInteractionCallback;
+    private volatile JallatecPhoneCallInteraction.IPhoneCallInteractionCallback mIPhoneCallInteractionCallback;
 
     /**
      * The handler is not used. mServiceConnection and the stub are field initializers, which run
@@ -80,6 +80,7 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
     private IDimPhoneCallInteractioncCallBack dimPhoneCallInteractioncCallBack = new IDimPhoneCallInteractioncCallBack.Stub() {
         @Override
         public void onQnxNegativeControl(int functionID, String strValue, int int32Value) throws RemoteException {
+            final JallatecPhoneCallInteraction.IPhoneCallInteractionCallback mIPhoneCallInteractionCallback = JallatecPhoneCallInteractionImpl.this.mIPhoneCallInteractionCallback;
             Log.i(TAG, "Car functionID = : " + functionID + " onAnswerAndEndCall  strValue=： " + strValue + " int32Value =: " + int32Value + "  mIPhoneCallInteractionCallback =:" + mIPhoneCallInteractionCallback);
             if (mIPhoneCallInteractionCallback != null) {
                 switch (functionID) {
