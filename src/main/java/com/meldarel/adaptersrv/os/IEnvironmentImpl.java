@@ -45,16 +45,17 @@ public class IEnvironmentImpl implements IEnvironment{
 
 	/**
 	 * Each getUsbDirectory call rescans the volumes, so the check and the returned path come from
-	 * separate scans.
+	 * a single scan.
 	 */
 	@Override
 	public File getExternalUDisk1Directory(){
-		if(getUsbDirectory() == null){
+		String usbDirectory = getUsbDirectory();
+		if(usbDirectory == null){
 			Log.d(TAG, "getExternalUDisk1Directory return null");
 			return null;
 		}else{
-			Log.d(TAG, "getExternalUDisk1Directory return " + getUsbDirectory());
-			return new File(getUsbDirectory());
+			Log.d(TAG, "getExternalUDisk1Directory return " + usbDirectory);
+			return new File(usbDirectory);
 		}
 	}
 
@@ -123,12 +124,12 @@ public class IEnvironmentImpl implements IEnvironment{
 
 	/**
 	 * The property value is preferred. The caller's version is returned only when the property
-	 * read yields null.
+	 * read yields null or an empty string.
 	 */
 	@Override
 	public String getSystemVersion(String version){
 		String MPUversion = SystemProperties.get(PROPERTY_MPU_SYSTEM_VERSION);
-		if(MPUversion != null){
+		if(MPUversion != null && !MPUversion.isEmpty()){
 			return MPUversion;
 		}else{
 			return version;
