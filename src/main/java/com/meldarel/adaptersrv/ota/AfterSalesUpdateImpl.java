@@ -87,7 +87,11 @@ public class AfterSalesUpdateImpl implements GeelyOTAAfterSalesUpdate {
         public OTAAfterSalesInfo onQNXActivatTaskRequest(String glid)
                 throws RemoteException {
             Log.i(TAG, "onQNXActivatTaskRequest");
-            GeelyOTAAfterSalesUpdateResponse respense = mOtaAfterSalesUpdateListener.onQNXActivatTaskRequest(glid);
+            GeelyOTAAfterSalesUpdateListener listener = mOtaAfterSalesUpdateListener;
+            if (listener == null) {
+                return null;
+            }
+            GeelyOTAAfterSalesUpdateResponse respense = listener.onQNXActivatTaskRequest(glid);
             return getAppResponse(respense);
         }
         
@@ -95,7 +99,11 @@ public class AfterSalesUpdateImpl implements GeelyOTAAfterSalesUpdate {
         public OTAAfterSalesInfo onQNXDownloadPathRequest(int Filenumber,
                 int urlLength, String FtpUrl) throws RemoteException {
             Log.i(TAG, "onQNXDownloadPathRequest");
-            GeelyOTAAfterSalesUpdateResponse respense = mOtaAfterSalesUpdateListener.onQNXDownloadPathRequest(Filenumber, urlLength, FtpUrl);
+            GeelyOTAAfterSalesUpdateListener listener = mOtaAfterSalesUpdateListener;
+            if (listener == null) {
+                return null;
+            }
+            GeelyOTAAfterSalesUpdateResponse respense = listener.onQNXDownloadPathRequest(Filenumber, urlLength, FtpUrl);
             return getAppResponse(respense);
         }
         
@@ -103,7 +111,11 @@ public class AfterSalesUpdateImpl implements GeelyOTAAfterSalesUpdate {
         public OTAAfterSalesInfo onQNXDownloadProgressRequest()
                 throws RemoteException {
             Log.i(TAG, "onQNXDownloadProgressRequest");
-            GeelyOTAAfterSalesUpdateResponse respense = mOtaAfterSalesUpdateListener.onQNXDownloadProgressRequest();
+            GeelyOTAAfterSalesUpdateListener listener = mOtaAfterSalesUpdateListener;
+            if (listener == null) {
+                return null;
+            }
+            GeelyOTAAfterSalesUpdateResponse respense = listener.onQNXDownloadProgressRequest();
             return getAppResponse(respense);
         }
         
@@ -112,7 +124,11 @@ public class AfterSalesUpdateImpl implements GeelyOTAAfterSalesUpdate {
                 int encryptionType, int encryptionLength, String encryptionInfo)
                 throws RemoteException {
             Log.i(TAG, "onQNXDigitalEnvelopeRequest");
-            GeelyOTAAfterSalesUpdateResponse respense = mOtaAfterSalesUpdateListener.onQNXDigitalEnvelopeRequest(fileRecordNumber, encryptionType, encryptionLength, encryptionInfo);
+            GeelyOTAAfterSalesUpdateListener listener = mOtaAfterSalesUpdateListener;
+            if (listener == null) {
+                return null;
+            }
+            GeelyOTAAfterSalesUpdateResponse respense = listener.onQNXDigitalEnvelopeRequest(fileRecordNumber, encryptionType, encryptionLength, encryptionInfo);
             return getAppResponse(respense);
         }
     };
