@@ -92,8 +92,9 @@ public class ApiOTAImpl implements ApiOTA{
 		// An empty string is returned when the service is not bound or the call throws.
 		String result = new String();
 		try {
-			if (mIOTAService != null) {
-				result = mIOTAService.getOtaUpdateVersion();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				result = service.getOtaUpdateVersion();
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -105,8 +106,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void requestOTAAssignment() {
 		Log.i(TAG, "requestOTAAssignment");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.requestOTAAssignment();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.requestOTAAssignment();
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -117,8 +119,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setInstallationConsent(String id, int response, int day) {
 		Log.i(TAG, "setInstallationConsent");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setInstallationConsent(id, response, day);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setInstallationConsent(id, response, day);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -129,8 +132,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setOTAHMILanguageSettings(int language) {
 		Log.i(TAG, "setOTAHMILanguageSettings");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setOTAHMILanguageSettings(language);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setOTAHMILanguageSettings(language);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -141,8 +145,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void requestSyncSchInstallTime() {
 		Log.i(TAG, "requestSyncSchInstallTime");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.requestSyncSchInstallTime();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.requestSyncSchInstallTime();
 			}else{
                             // Records the missed request so onServiceConnected can send it once
                             // the service is bound.
@@ -151,6 +156,7 @@ public class ApiOTAImpl implements ApiOTA{
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			mSyncInstallTime = false;
 		}
 	}
 
@@ -159,8 +165,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void requestResourceGroupWithPriority() {
 		Log.i(TAG, "requestResourceGroupWithPriority");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.requestResourceGroupWithPriority();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.requestResourceGroupWithPriority();
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -178,8 +185,9 @@ public class ApiOTAImpl implements ApiOTA{
 		map.put(id, otaListener);
 		try {
 			// A null id is still put in the map, but it is never sent to the service from here.
-			if (mIOTAServiceCallback != null && mIOTAService != null && id != null) {
-				mIOTAService.registerCallback(clientId, mIOTAServiceCallback);
+			IOTAService service = mIOTAService;
+			if (mIOTAServiceCallback != null && service != null && id != null) {
+				service.registerCallback(clientId, mIOTAServiceCallback);
 			} else {
 			    // Marks the registration as pending so onServiceConnected repeats it.
 			    mRegsiterCallback = false;
@@ -193,11 +201,18 @@ public class ApiOTAImpl implements ApiOTA{
 	@Override
 	public void unregisterCallback(String id, OTAListener otaListener) {
 		Log.i(TAG, "unregisterCallback");
-		clientId = "";
-		mOTAListener = null;
+		map.remove(id);
+		if (map.isEmpty()) {
+			clientId = "";
+			mOTAListener = null;
+		} else if (!map.containsKey(clientId)) {
+			clientId = map.keySet().iterator().next();
+			mOTAListener = map.get(clientId);
+		}
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.unregisterCallback(id, mIOTAServiceCallback);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.unregisterCallback(id, mIOTAServiceCallback);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -208,8 +223,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setDownloadConsent(String id, boolean response) {
 		Log.i(TAG, "setDownloadConsent");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setDownloadConsent(id, response);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setDownloadConsent(id, response);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -220,8 +236,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void requestBSSIDDisplayedVersionSync() {
 	    Log.i(TAG, "requestBSSIDDisplayedVersionSync");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.requestBSSIDDisplayedVersionSync();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.requestBSSIDDisplayedVersionSync();
 				mRequestBSSIDDisplayedVersionSync = true;
 			}else{
 			    Log.i(TAG, "request bssid failed, mIOTAService is null");
@@ -229,6 +246,7 @@ public class ApiOTAImpl implements ApiOTA{
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			mRequestBSSIDDisplayedVersionSync = false;
 		}
 	}
 
@@ -237,8 +255,9 @@ public class ApiOTAImpl implements ApiOTA{
 			String day, String result, String isDAreaSpeedQuick) {
 		Log.i(TAG, "setOTAInstallationRegretTimeOut");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setOTAInstallationRegretTimeOut(time, day, result,
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setOTAInstallationRegretTimeOut(time, day, result,
 						isDAreaSpeedQuick);
 			}
 		} catch (RemoteException e) {
@@ -250,14 +269,16 @@ public class ApiOTAImpl implements ApiOTA{
 	public void requestOTAConnectivitySts() {
 		Log.i(TAG, "requestOTAConnectivitySts");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.requestOTAConnectivitySts();
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.requestOTAConnectivitySts();
 			}else{
 			    Log.i(TAG, "request ota connect status, mIOTAService is null");
 			    mRequestOTAConnectivitySts = false;
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			mRequestOTAConnectivitySts = false;
 		}
 	}
 
@@ -266,8 +287,9 @@ public class ApiOTAImpl implements ApiOTA{
 			int geeosId, String version, String downloadkey) {
 		Log.i(TAG, "setOTADownloadStatus");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setOTADownloadStatus(downloadsts,ecuid,geeosId,version,downloadkey);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setOTADownloadStatus(downloadsts,ecuid,geeosId,version,downloadkey);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -278,8 +300,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setAssignmentkeytoTargetECURes(String downloadkey) {
 		Log.i(TAG, "setAssignmentkeytoTargetECURes");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setAssignmentkeytoTargetECURes(downloadkey);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setAssignmentkeytoTargetECURes(downloadkey);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -290,8 +313,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setOTAURLInfoRes(String ftpurl) {
 		Log.i(TAG, "setOTAURLInfoRes");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setOTAURLInfoRes(ftpurl);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setOTAURLInfoRes(ftpurl);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -302,8 +326,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setSignatureCertificateRes(String filelist) {
 		Log.i(TAG, "setSignatureCertificateRes");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setSignatureCertificateRes(filelist);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setSignatureCertificateRes(filelist);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -314,8 +339,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setWriteInstallationInstructionRes(String filelist) {
 		Log.i(TAG, "setWriteInstallationInstructionRes");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setWriteInstallationInstructionRes(filelist);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setWriteInstallationInstructionRes(filelist);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -327,8 +353,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setAssignmentFileInfoRes(String targetecu) {
 		Log.i(TAG, "setAssignmentFileInfoRes");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setAssignmentFileInfoRes(targetecu);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setAssignmentFileInfoRes(targetecu);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -340,8 +367,9 @@ public class ApiOTAImpl implements ApiOTA{
 	public void setDownloadFailedFileName(String failedFile) {
 		Log.i(TAG, "setDownloadFailedFileName");
 		try {
-			if (mIOTAService != null) {
-				mIOTAService.setDownloadFailedFileName(failedFile);
+			IOTAService service = mIOTAService;
+			if (service != null) {
+				service.setDownloadFailedFileName(failedFile);
 			}
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -385,10 +413,14 @@ public class ApiOTAImpl implements ApiOTA{
 			    mRequestOTAConnectivitySts = true;
 			}
 			if (isbinderDied) {
+				String lastClientId = clientId;
+				OTAListener lastListener = mOTAListener;
 				for (String key: map.keySet()) {
 					// One shared callback stub is registered under every stored id.
 					registerCallback(key,map.get(key));
 				}
+				clientId = lastClientId;
+				mOTAListener = lastListener;
 				isbinderDied = false;
 			}
 		}
@@ -399,8 +431,8 @@ public class ApiOTAImpl implements ApiOTA{
 	};
 
 	/**
-	 * Every event is passed to mOTAListener, the listener from the latest registerCallback,
-	 * whichever id the service sent it for.
+	 * Every event is passed to mOTAListener, the listener from the latest registerCallback (or a
+	 * still registered one once that id is unregistered), whichever id the service sent it for.
 	 */
 	private IOTAServiceCallback mIOTAServiceCallback = new IOTAServiceCallback.Stub() {
 		
@@ -493,8 +525,9 @@ public class ApiOTAImpl implements ApiOTA{
     public boolean setPowerState(int state) {
         Log.i(TAG, "setPowerState: " + state);
         try {
-            if (mIOTAService != null) {
-                mIOTAService.setPowerState(state);
+            IOTAService service = mIOTAService;
+            if (service != null) {
+                service.setPowerState(state);
                 return true;
             }
         } catch (RemoteException e) {

@@ -109,6 +109,11 @@ public class OTATest {
         api.registerCallback("launcher", listener);
         api.unregisterCallback("hmi", listener);
         assertEquals(Set.of("launcher"), service.callbacks.keySet());
+        service.callbacks.get("launcher").onOTADownloadProgressInfo(42);
+        assertEquals(List.of("onOTADownloadProgressInfo [42]"), heard);
+        service.die();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Set.of("launcher"), service.callbacks.keySet());
     }
 
     @Test
