@@ -272,10 +272,9 @@ public class PowerImpl implements Power {
     @Override
     public int getVehicleBrightnessSwitch() {
         Log.i("power---------","getVehicleBrightnessSwitch = " + SystemProperties.get("persist.vendor.jallatec.cfg.cc.illumination.switch.type"));
-        // Integer.parseInt throws NumberFormatException when the property does not hold an
-        // integer, and that exception reaches the caller. Any parsed value other than 2 is
-        // reported as 1.
-        int vehicleBrightnessSwitch = Integer.parseInt(SystemProperties.get("persist.vendor.jallatec.cfg.cc.illumination.switch.type"));
+        // A property that is unset or does not hold an integer reads as 1. Any parsed value
+        // other than 2 is reported as 1.
+        int vehicleBrightnessSwitch = SystemProperties.getInt("persist.vendor.jallatec.cfg.cc.illumination.switch.type", 1);
         if (vehicleBrightnessSwitch == 2) {
             vehicleBrightnessSwitch = 2;
         } else {
