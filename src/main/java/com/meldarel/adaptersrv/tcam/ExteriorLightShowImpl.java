@@ -48,25 +48,29 @@ public class ExteriorLightShowImpl {
                     + " values =:" + values + " callback list size = " + ((listeners != null) ? listeners.size() : 0));
             // Keys that match none of the branches below are dropped silently. With no listeners,
             // the event is only logged.
-            if (listeners != null && listeners.size() > 0) {
+            ArrayList<TcamServiceCallbackListener> snapshot;
+            synchronized (listeners) {
+                snapshot = new ArrayList<>(listeners);
+            }
+            if (snapshot.size() > 0) {
                 if (55144824 == key) {
-                    for (TcamServiceCallbackListener l : listeners) {
+                    for (TcamServiceCallbackListener l : snapshot) {
                         l.onLightingShowStateChanged(value);
                     }
                 } else if (55144825 == key) {
-                    for (TcamServiceCallbackListener l : listeners) {
+                    for (TcamServiceCallbackListener l : snapshot) {
                         l.onLightingShowEnableChanged(value);
                     }
                 } else if (55144827 == key) {
-                    for (TcamServiceCallbackListener l : listeners) {
+                    for (TcamServiceCallbackListener l : snapshot) {
                         l.onLightingShowFileDownloadFunctionStatus(value);
                     }
                 } else if (55144828 == key) {
-                    for (TcamServiceCallbackListener l : listeners) {
+                    for (TcamServiceCallbackListener l : snapshot) {
                         l.onWelcomeLightFileDownloadFunctionStatus(value);
                     }
                 } else if (55144826 == key) {
-                    for (TcamServiceCallbackListener l : listeners) {
+                    for (TcamServiceCallbackListener l : snapshot) {
                         l.onLightingShowError(values);
                     }
                 }
@@ -78,27 +82,31 @@ public class ExteriorLightShowImpl {
             Log.i(TAG, "LarkExteriorLightShow-- onLarkChangeEvent int key =:" + key + " int value =:" + value
                     + " values =:" + values + " callback list size = " + ((larkListeners != null) ? larkListeners.size() : 0));
             // Lark events go only to the Lark list, never to the TCAM listeners.
-            if (larkListeners != null && larkListeners.size() > 0) {
+            ArrayList<TcamServiceLarkLightShowCallbackListener> snapshot;
+            synchronized (larkListeners) {
+                snapshot = new ArrayList<>(larkListeners);
+            }
+            if (snapshot.size() > 0) {
                 // The file download event is the only one that carries the string payload, passed
                 // together with the value.
                 if (55144829 == key) {
-                    for (TcamServiceLarkLightShowCallbackListener l : larkListeners) {
+                    for (TcamServiceLarkLightShowCallbackListener l : snapshot) {
                         l.onNotifyLarkLightShowFileDownload(values, value);
                     }
                 } else if (55144830 == key) {
-                    for (TcamServiceLarkLightShowCallbackListener l : larkListeners) {
+                    for (TcamServiceLarkLightShowCallbackListener l : snapshot) {
                         l.onNotifyLarkLightShowPlay(value);
                     }
                 } else if (55144831 == key) {
-                    for (TcamServiceLarkLightShowCallbackListener l : larkListeners) {
+                    for (TcamServiceLarkLightShowCallbackListener l : snapshot) {
                         l.onNotifyLarkLightShowStop(value);
                     }
                 } else if (55144832 == key) {
-                    for (TcamServiceLarkLightShowCallbackListener l : larkListeners) {
+                    for (TcamServiceLarkLightShowCallbackListener l : snapshot) {
                         l.onNotifyLarkLightShowFileDelete(value);
                     }
                 } else if (55144833 == key) {
-                    for (TcamServiceLarkLightShowCallbackListener l : larkListeners) {
+                    for (TcamServiceLarkLightShowCallbackListener l : snapshot) {
                         l.onNotifyLarkLightShowPwrLow();
                     }
                 }
@@ -110,8 +118,12 @@ public class ExteriorLightShowImpl {
          */
         @Override
         public void onRVDCAuthorizationStatusNotification(int collectFunction, int dataCollection, int remoteDiagnostics) throws RemoteException {
-            if (listeners != null && listeners.size() > 0) {
-                for (TcamServiceCallbackListener l : listeners) {
+            ArrayList<TcamServiceCallbackListener> snapshot;
+            synchronized (listeners) {
+                snapshot = new ArrayList<>(listeners);
+            }
+            if (snapshot.size() > 0) {
+                for (TcamServiceCallbackListener l : snapshot) {
                     l.onRVDCAuthorizationStatusNotification(collectFunction, dataCollection, remoteDiagnostics);
                 }
             }
@@ -319,7 +331,9 @@ public class ExteriorLightShowImpl {
      */
     public void registerCallback(TcamServiceCallbackListener listener) {
         Log.i(TAG, "ExteriorLightShowImpl  registerCallback");
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (mITcamService != null) {
             // Only the first listener, or the first after the stub was cleared, triggers a remote
             // registration.
@@ -329,6 +343,7 @@ public class ExteriorLightShowImpl {
                     mIExteriorLightShowCallBack = new IExteriorLightShowCallBackImpl();
                     mITcamService.registerExteriorLightShow(mIExteriorLightShowCallBack);
                 } catch(Exception e) {
+                    mIExteriorLightShowCallBack = null;
                     e.printStackTrace();
                     Log.e(TAG,"ITcamService  ExteriorLightShow onServiceConnected   RemoteException end ");
                 }
@@ -340,15 +355,17 @@ public class ExteriorLightShowImpl {
     }
 
     /**
-     * Removing a listener that is not in the list changes nothing. However, if the list is then
+     * Removing a listener that is not in the list changes nothing. However, if both lists are then
      * empty, the teardown below still runs.
      */
     public void unregisterCallback(TcamServiceCallbackListener listener) {
         Log.i(TAG, "ExteriorLightShowImpl  unregisterCallback");
-        listeners.remove(listener);
-        // When the last TCAM listener leaves, any pending deferral is cancelled and the shared
-        // stub is dropped. A later register call will create a new one.
-        if (listeners.size() == 0) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+        // When the last TCAM listener leaves and no Lark listener remains, any pending deferral is
+        // cancelled and the shared stub is dropped. A later register call will create a new one.
+        if (listeners.size() == 0 && larkListeners.size() == 0) {
             mDeferRegister = false;
             if (mIExteriorLightShowCallBack != null && mITcamService != null) {
                 try {
@@ -431,7 +448,9 @@ public class ExteriorLightShowImpl {
      */
     public void registerLarkLightShowCallback(TcamServiceLarkLightShowCallbackListener listener) {
         Log.i(TAG, "ExteriorLightShowImpl  registerLarkLightShowCallback");
-        larkListeners.add(listener);
+        synchronized (larkListeners) {
+            larkListeners.add(listener);
+        }
         if (mITcamService != null) {
             if(mIExteriorLightShowCallBack == null) {
                 try {
@@ -439,6 +458,7 @@ public class ExteriorLightShowImpl {
                     mIExteriorLightShowCallBack = new IExteriorLightShowCallBackImpl();
                     mITcamService.registerExteriorLightShow(mIExteriorLightShowCallBack);
                 } catch(Exception e) {
+                    mIExteriorLightShowCallBack = null;
                     e.printStackTrace();
                     Log.e(TAG,"ITcamService  ExteriorLarkLightShow onServiceConnected   RemoteException end ");
                 }
@@ -450,16 +470,19 @@ public class ExteriorLightShowImpl {
 
     public void unregisterLarkLightShowCallback(TcamServiceLarkLightShowCallbackListener listener) {
         Log.i(TAG, "ExteriorLightShowImpl  unregisterLarkLightShowCallback");
-        larkListeners.remove(listener);
-        // Emptying the Lark list unregisters and drops the shared stub, the same way the TCAM list
-        // does.
-        if (larkListeners.size() == 0) {
+        synchronized (larkListeners) {
+            larkListeners.remove(listener);
+        }
+        // Emptying the Lark list while no TCAM listener remains unregisters and drops the shared
+        // stub, the same way the TCAM list does.
+        if (larkListeners.size() == 0 && listeners.size() == 0) {
             mDeferRegister = false;
             if (mIExteriorLightShowCallBack != null && mITcamService != null) {
                 try {
                     Log.i(TAG, "ITcamService ExteriorLarkLightShow onServiceConnected start ");
                     mITcamService.unRegisterExteriorLightShow(mIExteriorLightShowCallBack);
                 } catch(Exception e) {
+                    mIExteriorLightShowCallBack = null;
                     e.printStackTrace();
                     Log.e(TAG,"ITcamService  ExteriorLarkLightShow onServiceConnected   RemoteException end ");
                 }
