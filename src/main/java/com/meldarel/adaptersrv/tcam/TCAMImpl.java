@@ -750,7 +750,9 @@ public class TCAMImpl implements TCAM {
     @Override
     public void registerCallback(TcamServiceCallbackListener listener) {
         Log.i(TAG, "registerCallback : " + listener +  " , mExteriorLightShowImpl = " + mExteriorLightShowImpl);
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (Objects.nonNull(mXcall)) {
             if (null == mXCallCbImpl) {
                 try {
@@ -777,7 +779,9 @@ public class TCAMImpl implements TCAM {
     @Override
     public void unregisterCallback(TcamServiceCallbackListener listener) {
         Log.i(TAG, "unregisterCallback : " + listener + " , " + mExteriorLightShowImpl);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
         // The remote callback is unregistered only when the last ordinary listener is gone. The
         // remove drops one entry, so a duplicated listener must be unregistered once per add.
         if (listeners.size() == 0) {
@@ -799,7 +803,8 @@ public class TCAMImpl implements TCAM {
             }
         }
         if ((mExteriorLightShowImpl != null) && (true == (mContext.getPackageName().equals
-                ("com.jallatec.vehicle.carservice")))) {
+                ("com.jallatec.vehicle.carservice")) || true == (mContext.getPackageName().equals
+                ("com.flyme.auto.settings")))) {
             mExteriorLightShowImpl.unregisterCallback(listener);
         }
     }
@@ -835,9 +840,9 @@ public class TCAMImpl implements TCAM {
     public void unregisterLarkLightShowCallback(TcamServiceLarkLightShowCallbackListener listener) {
         Log.i(TAG, "unregisterLarkLightShowCallback : " + listener + " , " + mExteriorLightShowImpl);
         larkListeners.remove(listener);
-        // Emptying this list unregisters the shared remote callback and clears mDeferRegister,
-        // just as emptying the ordinary list does.
-        if (larkListeners.size() == 0) {
+        // Once this list and the ordinary list are both empty, the shared remote callback is
+        // unregistered and mDeferRegister cleared.
+        if (larkListeners.size() == 0 && listeners.size() == 0) {
             mDeferRegister = false;
             if (Objects.nonNull(mXcall)) {
                 try {
@@ -875,7 +880,7 @@ public class TCAMImpl implements TCAM {
 
     @Override
     public boolean reqBookTravel() {
-        return Objects.isNull(mXcall) ? false : callRemoteMothod(() -> { return mXcall.reqBookTravel(); }, true);
+        return Objects.isNull(mXcall) ? false : callRemoteMothod(() -> { return mXcall.reqBookTravel(); }, false);
     }
 
     @Override
@@ -886,7 +891,7 @@ public class TCAMImpl implements TCAM {
         formatData(bookTravelUsed, usedInfo,true);
         Log.i(TAG, "setBookTravelUsed : " + bookTravelUsed.toString()
                 + "  BookTravelUsedInfo :  " + usedInfo.toString());
-        return Objects.isNull(mXcall) ? false : callRemoteMothod(() -> {return mXcall.setBookTravelUsed(usedInfo);}, true);
+        return Objects.isNull(mXcall) ? false : callRemoteMothod(() -> {return mXcall.setBookTravelUsed(usedInfo);}, false);
     }
 
     /**
@@ -904,14 +909,14 @@ public class TCAMImpl implements TCAM {
     private class XCallCbImpl extends IXCallCb.Stub {
         @Override
         public void onXCallInfoChanged(int callType, int xCallState, int isCallBackSupport){
-            for (TcamServiceCallbackListener listener : listeners) {
+            for (TcamServiceCallbackListener listener : snapshotListeners()) {
                 listener.onXCallInfoChanged(callType, xCallState, isCallBackSupport);
             }
         }
 
         @Override
         public void onChargingInfo(int switchStatus, long startTime, long stopTime) {
-            for (TcamServiceCallbackListener listener : listeners) {
+            for (TcamServiceCallbackListener listener : snapshotListeners()) {
                 listener.onChargingInfo(switchStatus, startTime, stopTime);
             }
         }
@@ -923,7 +928,7 @@ public class TCAMImpl implements TCAM {
             BookTravelUsed bookTravelUsed = new BookTravelUsed();
             formatData(bookTravelUsed, data,false);
             Log.i(TAG, "onBookTravelUsedChanged  BookTravelUsedInfo : " + data.toString() + " BookTravelUsed : " + bookTravelUsed.toString());
-            for (TcamServiceCallbackListener listener : listeners) {
+            for (TcamServiceCallbackListener listener : snapshotListeners()) {
                 listener.onBookTravelUsedChanged(bookTravelUsed);
             }
         }
@@ -931,7 +936,7 @@ public class TCAMImpl implements TCAM {
         @Override
         public void onBookTravelSetResponse(int code) {
            Log.i(TAG, "onBookTravelSetResponse : " + code);
-            for (TcamServiceCallbackListener listener : listeners) {
+            for (TcamServiceCallbackListener listener : snapshotListeners()) {
                 listener.onBookTravelSetResponse(code);
             }
         }
@@ -939,9 +944,15 @@ public class TCAMImpl implements TCAM {
         @Override
         public void onBookTravelError() {
            Log.i(TAG, "onBookTravelError");
-            for (TcamServiceCallbackListener listener : listeners) {
+            for (TcamServiceCallbackListener listener : snapshotListeners()) {
                 listener.onBookTravelError();
             }
+        }
+    }
+
+    private List<TcamServiceCallbackListener> snapshotListeners() {
+        synchronized (listeners) {
+            return new ArrayList<>(listeners);
         }
     }
 

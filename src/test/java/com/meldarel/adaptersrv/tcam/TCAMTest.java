@@ -138,6 +138,17 @@ public class TCAMTest {
     }
 
     @Test
+    public void callEventsStillArriveAfterTheLastLarkListenerLeaves() throws Exception {
+        TCAM tcam = connect(false);
+        TcamServiceLarkLightShowCallbackListener lark = new TcamServiceLarkLightShowCallbackListener() {
+        };
+        tcam.registerLarkLightShowCallback(lark);
+        tcam.unregisterLarkLightShowCallback(lark);
+        assertTrue(tcam.requestStartCall(TCAM.CALL_TYPE_BCALL));
+        assertEquals(Arrays.asList("xcall 2 5"), events);
+    }
+
+    @Test
     public void chargingScheduleAndSwitch() throws Exception {
         TCAM tcam = connect(false);
         assertTrue(tcam.setChargingInfo(1, 3_600_000L, 7_200_000L));
