@@ -78,6 +78,7 @@ public class MultiWindowImpl implements MultiWindow{
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        if (mTopInfo == null) return null;
         ComponentName mTopComponentName = ComponentName.unflattenFromString(
                      mTopInfo.taskNames[mTopInfo.taskNames.length - 1]);
         String packageName = mTopComponentName.getPackageName();
@@ -115,6 +116,7 @@ public class MultiWindowImpl implements MultiWindow{
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        if (mBottomInfo == null) return null;
         ComponentName mBottomComponentName = ComponentName.unflattenFromString(
                      mBottomInfo.taskNames[mBottomInfo.taskNames.length - 1]);
         String packageName = mBottomComponentName.getPackageName();
