@@ -41,10 +41,10 @@ public class TcamWifiImpl implements TcamWifi {
     private Context mContext;
     private TcamActionListener mTcamActionListener;
     /**
-     * Static, so every TcamWifiImpl in the process shares one service proxy. It is null while
+     * Each TcamWifiImpl binds and holds its own service proxy. It is null while
      * unbound, and each call below checks it first.
      */
-    private static ITcamService iTcamService;
+    private ITcamService iTcamService;
     private TcamBuild iTcamBuild;
     /**
      * One stub serves every listener in softApCallbacks and fans each event out to all of them. It
@@ -76,9 +76,7 @@ public class TcamWifiImpl implements TcamWifi {
         if (callback != null) {
             bindTcamCallbacks.add(callback);
             if (iTcamService != null) {
-                for (TcamServiceConnectCallback bt : bindTcamCallbacks) {
-                    bt.onConnected();
-                }
+                callback.onConnected();
             }
         }
     }
@@ -170,6 +168,18 @@ public class TcamWifiImpl implements TcamWifi {
         }
     }
 
+    private List<TcamSoftApCallback> softApSnapshot() {
+        synchronized (softApCallbacks) {
+            return new ArrayList<>(softApCallbacks);
+        }
+    }
+
+    private List<TcamWifiApCallback> wifiApSnapshot() {
+        synchronized (wifiApCallbacks) {
+            return new ArrayList<>(wifiApCallbacks);
+        }
+    }
+
     /**
      * Binder stub that forwards each event, in registration order, to every TcamSoftApCallback.
      * The listeners run on the binder thread that delivered the event, not on a Handler.
@@ -179,7 +189,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onStateChanged(int state, int failureReason) throws RemoteException {
             Log.i(TAG, "SoftAp::onStateChanged() " + state + " , " + failureReason);
-            for (TcamSoftApCallback cb : softApCallbacks) {
+            for (TcamSoftApCallback cb : softApSnapshot()) {
                 cb.onStateChanged(state, failureReason);
             }
         }
@@ -187,7 +197,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onNumClientsChanged(int clients) throws RemoteException {
             Log.i(TAG, "SoftAp::onNumClientsChanged() " + clients);
-            for (TcamSoftApCallback cb : softApCallbacks) {
+            for (TcamSoftApCallback cb : softApSnapshot()) {
                 cb.onNumClientsChanged(clients);
             }
         }
@@ -202,7 +212,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onConfigChange(com.meldarel.adapterbinder.WifiConfig config) throws RemoteException {
             Log.i(TAG, "WifiAp::onConfigChange() " + config);
-            for (TcamWifiApCallback cb : wifiApCallbacks) {
+            for (TcamWifiApCallback cb : wifiApSnapshot()) {
                 cb.onConfigChange(createWifiConfiguration(config));
             }
         }
@@ -210,7 +220,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onConnectionStateChanged(com.meldarel.adapterbinder.WifiInfo info) throws RemoteException {
             Log.v(TAG, "WifiAp::onConnectionStateChanged() " + info);
-            for (TcamWifiApCallback cb : wifiApCallbacks) {
+            for (TcamWifiApCallback cb : wifiApSnapshot()) {
                 cb.onConnectionStateChanged(createWifiInfo(info));
             }
         }
@@ -218,7 +228,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onScanResulted(boolean result) throws RemoteException {
             Log.v(TAG, "WifiAp::onScanResulted() " + result);
-            for (TcamWifiApCallback cb : wifiApCallbacks) {
+            for (TcamWifiApCallback cb : wifiApSnapshot()) {
                 cb.onScanResulted(result);
             }
         }
@@ -226,7 +236,7 @@ public class TcamWifiImpl implements TcamWifi {
         @Override
         public void onWifiStateChanged(int state) throws RemoteException {
             Log.i(TAG, "WifiAp::onWifiStateChanged() " + state);
-            for (TcamWifiApCallback cb : wifiApCallbacks) {
+            for (TcamWifiApCallback cb : wifiApSnapshot()) {
                 cb.onWifiStateChanged(state);
             }
         }
@@ -304,11 +314,15 @@ public class TcamWifiImpl implements TcamWifi {
             String wifiConfigString = wifiConfig.toString();
             // The band and channel are cut out of that text at fixed offsets. With "apBand: 1 ...
             // apChannel: 36 ", apBandIndex + 8 skips the six letters of "apBand" and two more
-            // characters to land on "1". Only that one character is read, so the band must be a
-            // single digit.
+            // characters to land on "1". The band is read from there through any minus sign and
+            // digits, so a negative band is read whole.
             int apBandIndex = wifiConfigString.indexOf("apBand", 0);
             int apChannelIndex = wifiConfigString.indexOf("apChannel", 0);
-            int apBand = Integer.valueOf(wifiConfigString.substring(apBandIndex + 8, apBandIndex + 9));
+            int apBandEnd = apBandIndex + 8;
+            while (apBandEnd < wifiConfigString.length() && (wifiConfigString.charAt(apBandEnd) == '-' || Character.isDigit(wifiConfigString.charAt(apBandEnd)))) {
+                apBandEnd++;
+            }
+            int apBand = Integer.valueOf(wifiConfigString.substring(apBandIndex + 8, apBandEnd));
             String apChannelStr = wifiConfigString.substring(apChannelIndex);
             // Offset 11 skips the nine letters of "apChannel" and two more characters. The channel
             // is the text from there up to the next space, so "apChannel: 36 " gives 36.
@@ -640,6 +654,9 @@ public class TcamWifiImpl implements TcamWifi {
                 wifiConfig.wl_AP_PASS = config.preSharedKey;
                 Log.i(TAG, "WPA_EAP , NONE, WPA_PSK, WPA2_PSK : " + config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_EAP) + " , " + config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE) + " , " + config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK) + " , " + config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA2_PSK));
                 wifiConfig.sec_type = 3;
+                if (config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE)) {
+                    wifiConfig.sec_type = (config.wepKeys != null && config.wepKeys[0] != null) ? 1 : 0;
+                }
                 Log.i(TAG, "WifiConfig.sec_type = " + wifiConfig.sec_type);
                 iTcamService.connect(wifiConfig, new ITcamActionCallback.Stub() {
                     @Override
@@ -666,7 +683,7 @@ public class TcamWifiImpl implements TcamWifi {
         Log.i(TAG, "registerSoftApCallback : " + callback);
         // The listener is added even while unbound. The stub is registered now if bound, otherwise
         // on the next onServiceConnected.
-        softApCallbacks.add(callback);
+        synchronized (softApCallbacks) { softApCallbacks.add(callback); }
         if (iTcamService != null) {
             try {
                 if (iSoftApCallback == null) {
@@ -685,7 +702,7 @@ public class TcamWifiImpl implements TcamWifi {
     @Override
     public void unregisterSoftApCallback(TcamSoftApCallback callback) {
         Log.i(TAG, "unregisterSoftApCallback : " + callback);
-        softApCallbacks.remove(callback);
+        synchronized (softApCallbacks) { softApCallbacks.remove(callback); }
         // The remote stub is removed only once the last listener is gone. finally clears it even
         // if unregistering threw, so the next registration creates a new one. Clearing the flag
         // stops a pending re-registration.
@@ -707,7 +724,7 @@ public class TcamWifiImpl implements TcamWifi {
     @Override
     public void registerWifiApCallback(TcamWifiApCallback callback, Handler handler) {
         Log.i(TAG, "registerWifiApCallback : " + callback);
-        wifiApCallbacks.add(callback);
+        synchronized (wifiApCallbacks) { wifiApCallbacks.add(callback); }
         if (iTcamService != null) {
             try {
                 if (iWifiApCallback == null) {
@@ -726,10 +743,11 @@ public class TcamWifiImpl implements TcamWifi {
     @Override
     public void unregisterWifiApCallback(TcamWifiApCallback callback) {
         Log.i(TAG, "unregisterWifiApCallback : " + callback);
-        wifiApCallbacks.remove(callback);
+        synchronized (wifiApCallbacks) { wifiApCallbacks.remove(callback); }
         // As in unregisterSoftApCallback, but the stub is cleared only when the service is bound
         // and a stub exists.
         if (wifiApCallbacks.size() == 0) {
+            mDeferRegisterWifiAp = false;
             if (iTcamService != null && iWifiApCallback != null) {
                 try {
                     iTcamService.unregisterWifiApCallback(iWifiApCallback);

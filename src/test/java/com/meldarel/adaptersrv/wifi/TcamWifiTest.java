@@ -25,7 +25,6 @@ import com.meldarel.adapterbinder.WifiConfig;
 import com.meldarel.standin.StandInServices;
 import com.meldarel.tcamservice.TcamService;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -88,10 +87,6 @@ public class TcamWifiTest {
 
     @Before
     public void wire() throws Exception {
-        // The service proxy is static in TcamWifiImpl: a previous test's stand-in must not answer.
-        Field proxy = TcamWifiImpl.class.getDeclaredField("iTcamService");
-        proxy.setAccessible(true);
-        proxy.set(null, null);
         StandInServices.wire(RuntimeEnvironment.getApplication());
         service = StandInServices.tcamService;
     }
