@@ -266,6 +266,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
         if (storageManager != null) {
             volumes = storageManager.getStorageVolumes();
             if (volumes.size() > 0) {
+                usbMountesStatus = false;
                 for (StorageVolume volume : volumes) {
                     String label = volume.getDescription(context);
                     String status = volume.getState();
@@ -276,8 +277,6 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
                         storagePath = volume.getDirectory().getPath();
                         Log.i(TAG, "Usb mounted storagePath: " + storagePath);
                         usbMountesStatus = true;
-                    } else {
-                        usbMountesStatus = false;
                     }
                 }
             }
