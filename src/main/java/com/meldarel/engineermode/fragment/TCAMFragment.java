@@ -218,6 +218,7 @@ public class TCAMFragment extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_conStatus:
+                mHandler.removeCallbacks(mRunnable);
                 runTestStep = 0;
                 mHandler.post(mRunnable);
                 break;
