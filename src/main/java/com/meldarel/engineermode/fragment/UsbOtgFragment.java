@@ -79,6 +79,7 @@ public class UsbOtgFragment extends Fragment {
                     CarAudioManager carAudioManager = (CarAudioManager) car.getCarManager(Car.AUDIO_SERVICE);
                     carAudioManager.getVolumeGroupIdForUsage(AudioAttributes.USAGE_MEDIA);
                     carAudioManager.setAllMuteByPower(true);
+                    car.disconnect();
                     // The broadcast is limited to the "android" package and flagged for foreground
                     // receiver priority, with "MasterClearConfirm" as the reason extra.
                     Intent intent = new Intent("android.intent.action.FACTORY_RESET");
