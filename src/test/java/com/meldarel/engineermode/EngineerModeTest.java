@@ -187,7 +187,7 @@ public class EngineerModeTest {
         activity.findViewById(R.id.btn_output).performClick();
         idleFor(500);
         assertEquals("log导出失败", dialogText());
-        assertEquals("error", SystemProperties.get("sys.autolink.logprocess"));
+        assertEquals("null", SystemProperties.get("sys.autolink.logprocess"));
         assertTrue(activity.findViewById(R.id.btn_output).isEnabled());
     }
 

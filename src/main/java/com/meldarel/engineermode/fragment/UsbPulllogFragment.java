@@ -230,29 +230,34 @@ public class UsbPulllogFragment extends Fragment implements View.OnClickListener
      */
     private void readCopyProgress(View view) {
         new Handler().postDelayed(() -> {
+            if (getView() == null) {
+                return;
+            }
+            String progress = SystemProperties.get(LOG_COPY_PROGRESS);
             // SystemProperties.get returns an empty string for an unset key, never null. An unset
             // state therefore reaches the last branch and stops polling.
-            if ((SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_COPY_END)) {
+            if (progress.equals(LOG_COPY_END)) {
                 // Success resets the state to "null" so a later screen does not show the result
-                // again. The error branch leaves the state as it is.
+                // again. The error branch resets it as well.
                 SystemProperties.set(LOG_COPY_PROGRESS,LOG_COPY_NULL);
                 outputBtn.setEnabled(true);
                 Log.w(TAG, "log copy succeed");
 
                 dialogPullLogStatus(view, LOG_COPY_END);
                 failCount = 0;
-            } else if ((SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_COPY_ERR)) {
+            } else if (progress.equals(LOG_COPY_ERR)) {
                 Log.w(TAG, "Oops, log copy FAILED!");
+                SystemProperties.set(LOG_COPY_PROGRESS,LOG_COPY_NULL);
                 outputBtn.setEnabled(true);
                 dialogPullLogStatus(view, LOG_COPY_ERR);
                 failCount = 0;
-            } else if ((SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_COPY_ABORT)) {
+            } else if (progress.equals(LOG_COPY_ABORT)) {
                 Log.w(TAG, "log copy is aborted by user");
                 outputBtn.setEnabled(true);
                 dialogPullLogStatus(view, LOG_COPY_ABORT);
                 SystemProperties.set(LOG_COPY_PROGRESS,LOG_COPY_NULL);
                 failCount = 0;
-            } else if ((SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_COPY_NULL)) {
+            } else if (progress.equals(LOG_COPY_NULL)) {
                 Log.w(TAG, "log copy is not start");
                 outputBtn.setEnabled(true);
                 failCount = 0;
@@ -261,8 +266,8 @@ public class UsbPulllogFragment extends Fragment implements View.OnClickListener
                     alertDialog.dismiss();
                     alertDialog = null;
                 }
-            } else if ((SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_COPY_START) ||
-                    (SystemProperties.get(LOG_COPY_PROGRESS)).equals(LOG_PROGRESS_ONGOING)) {
+            } else if (progress.equals(LOG_COPY_START) ||
+                    progress.equals(LOG_PROGRESS_ONGOING)) {
                 if (outputBtn.isEnabled()) {
                     outputBtn.setEnabled(false);
                 }
@@ -604,6 +609,7 @@ public class UsbPulllogFragment extends Fragment implements View.OnClickListener
                     Log.i(TAG, "delete qnx log failed");
                 }
             } catch (RemoteException e) {
+                isClearLog = false;
                 Log.i(TAG, "delete qnx log failed", e);
             }
         } else {
