@@ -20,7 +20,7 @@ public enum LocalConfig {
      */
     UnitTestKey_Int           ("1000"),
     UnitTestKey_String        ("unitTestString"),
-    UnitTestKey_Long        ("10000000000000L"),
+    UnitTestKey_Long        ("10000000000000"),
     UnitTestKey_Boolean        ("true"),
     Lcfg_TimerDoorOpenUsageMode                            (   "1000"              ),//开关门状态判断时间
     Lcfg_TimerEnergySavingShutdown                         (   "60"                ),
@@ -521,7 +521,7 @@ public enum LocalConfig {
     LCFG_Ethernet_KeepaliveRetries                         (  "2"                  ),
     LCFG_Ethernet_KeepaliveRetryFrequency                  (  "5"                  ),
     LCFG_Ethernet_IGMP                                     (  "1"                  ),
-    LCFG_Ethernet_ARP_Table1_ip                            (  "198.18.36.1 "       ),
+    LCFG_Ethernet_ARP_Table1_ip                            (  "198.18.36.1"        ),
     LCFG_Ethernet_ARP_Table1_mac                           (  "02:00:00:00:14:01"  ),
     LCFG_Ethernet_ARP_Table2_ip                            (  "198.18.32.17"       ),
     LCFG_Ethernet_ARP_Table2_mac                           (  "02:00:00:00:10:11"  ),
