@@ -21,12 +21,12 @@ public class JallatecClimateInteractionImpl implements JallatecClimateInteractio
     }
 
     @Override
-    public boolean updateFunctionValue(int i, float v) {
+    public boolean updateFunctionValue(int function, float value) {
         return false;
     }
 
     @Override
-    public boolean updateFunctionValue(int i, int i1) {
+    public boolean updateFunctionValue(int function, int value) {
         return false;
     }
 }

@@ -58,7 +58,7 @@ public class JallatecContactsInteractionImpl implements JallatecContactsInteract
     }
 
     @Override
-    public void updateContacts(int i, List<JallatecContact> list) {
+    public void updateContacts(int type, List<JallatecContact> contacts) {
 
     }
 
@@ -68,15 +68,15 @@ public class JallatecContactsInteractionImpl implements JallatecContactsInteract
         try {
             // Call logs passed before the service connects are dropped, not queued.
             if (binder != null) {
-                Uri[] header = null;
-                String[] uuid = null;
+                Uri[] avatars = null;
+                String[] callLogs = null;
 
                 if(jallatecCallLogs != null && jallatecCallLogs.size() > 0) {
                     Log.i(TAG, "updateCallLogList is send list size = " + jallatecCallLogs.size());
-                    // header and uuid are parallel arrays: index i in both describes the same log
-                    // entry.
-                    uuid = new String[jallatecCallLogs.size()];
-                    header = new Uri[jallatecCallLogs.size()];
+                    // avatars and callLogs are parallel arrays: index i in both describes the same
+                    // log entry.
+                    callLogs = new String[jallatecCallLogs.size()];
+                    avatars = new Uri[jallatecCallLogs.size()];
                     for (int i = 0; i < jallatecCallLogs.size(); i++) {
                         // Each entry: type,name,number,count,timestamp,total
                         StringBuffer stringBuffer = new StringBuffer();
@@ -90,10 +90,10 @@ public class JallatecContactsInteractionImpl implements JallatecContactsInteract
                         // The last field repeats the list size in every entry; with three logs,
                         // each entry ends in ",3".
                         stringBuffer.append("" + jallatecCallLogs.size());
-                        header[i] = jallatecCallLogs.get(i).getAvatar();
-                        uuid[i] = stringBuffer.toString();
+                        avatars[i] = jallatecCallLogs.get(i).getAvatar();
+                        callLogs[i] = stringBuffer.toString();
                     }
-                    binder.updateCallLogList(header, uuid);
+                    binder.updateCallLogList(avatars, callLogs);
 
                 }else if(jallatecCallLogs == null || jallatecCallLogs.size() < 1) {
                     binder.updateCallLogList(null, null);
@@ -107,7 +107,7 @@ public class JallatecContactsInteractionImpl implements JallatecContactsInteract
     }
 
     @Override
-    public void updateSearchContacts(int i, List<JallatecContact> list, String s) {
+    public void updateSearchContacts(int type, List<JallatecContact> contacts, String keyWord) {
 
     }
 

@@ -73,18 +73,18 @@ public class JallatecMediaInteractionImpl implements JallatecMediaInteraction {
     };
 
     @Override
-    public void updateMediaSourceTypeList(int[] ints) {
+    public void updateMediaSourceTypeList(int[] sourceTypes) {
 
     }
 
     @Override
-    public void updateCurrentSourceType(int i) {
+    public void updateCurrentSourceType(int sourceType) {
         // Recorded even while disconnected; info itself changes only once the service is
         // connected.
-        sourceType = i;
+        this.sourceType = sourceType;
         if (mIService != null) {
             try {
-                info.setSource_type(i);
+                info.setSource_type(sourceType);
                 mIService.sendMessage(info, 0);
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -191,12 +191,12 @@ public class JallatecMediaInteractionImpl implements JallatecMediaInteraction {
     }
 
     @Override
-    public void updateCurrentProgress(long l) {
+    public void updateCurrentProgress(long progress) {
         // Stored even while disconnected, so the next playback update still carries this position.
-        currentProgress = l;
+        currentProgress = progress;
         if (mIService != null) {
             try {
-                info.setCurrent_progress(l);
+                info.setCurrent_progress(progress);
                 Log.i(TAG, "updatePlaybackInfo setCurrent_progress=" + info.getCurrent_progress() +
                         "  sources =:" + info.getSource_type());
                 mIService.sendMessage(info, 0);
@@ -207,12 +207,12 @@ public class JallatecMediaInteractionImpl implements JallatecMediaInteraction {
     }
 
     @Override
-    public void updateMediaMuteState(int i) {
+    public void updateMediaMuteState(int state) {
         if (mIService != null) {
             try {
                 // Only mute state changes here; every other field is resent with its last value.
-                info.setMute_state(i);
-                Log.i(TAG, "updatePlaybackInfo updateMediaMuteState=" + i + "  sources =:" + info.getSource_type());
+                info.setMute_state(state);
+                Log.i(TAG, "updatePlaybackInfo updateMediaMuteState=" + state + "  sources =:" + info.getSource_type());
                 mIService.sendMessage(info, 0);
             } catch (RemoteException e) {
                 e.printStackTrace();

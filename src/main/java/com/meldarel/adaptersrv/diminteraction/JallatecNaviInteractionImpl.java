@@ -86,22 +86,22 @@ public class JallatecNaviInteractionImpl implements JallatecNaviInteraction {
     }
 
     @Override
-    public void updateDistanceToDestination(int time) {
-        Log.i(TAG,"updateDistanceToDestination  : " + " value :" + time);
+    public void updateDistanceToDestination(int distance) {
+        Log.i(TAG,"updateDistanceToDestination  : " + " value :" + distance);
         if(mJallatecNaviInstance.getService() == null) return;
         try {
-            mJallatecNaviInstance.getService().updateDistanceToDestination(time);
+            mJallatecNaviInstance.getService().updateDistanceToDestination(distance);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void updateDistanceToNextGuidancePoint(int time) {
-        Log.i(TAG,"updateDistanceToNextGuidancePoint  : " + " value :" + time);
+    public void updateDistanceToNextGuidancePoint(int distance) {
+        Log.i(TAG,"updateDistanceToNextGuidancePoint  : " + " value :" + distance);
         if(mJallatecNaviInstance.getService() == null) return;
         try {
-            mJallatecNaviInstance.getService().updateDistanceToNextGuidancePoint(time);
+            mJallatecNaviInstance.getService().updateDistanceToNextGuidancePoint(distance);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -51,12 +51,12 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
     }
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
 
-        public void onServiceConnected(ComponentName name, IBinder symcService) {
+        public void onServiceConnected(ComponentName name, IBinder service) {
             try {
                 Log.d(TAG, "onServiceConnected");
                 // The binder is assigned before registering, so if registration throws, outgoing
                 // calls still work but no requests arrive.
-                binder = IDimPhoneCallInteractioncService.Stub.asInterface(symcService);
+                binder = IDimPhoneCallInteractioncService.Stub.asInterface(service);
                 binder.regesterQnxNegativeControl(dimPhoneCallInteractioncCallBack);
             } catch (Exception e) {
                 Log.e(TAG, "Car is not connected! error " + e);
@@ -80,57 +80,57 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
     private IDimPhoneCallInteractioncCallBack dimPhoneCallInteractioncCallBack = new IDimPhoneCallInteractioncCallBack.Stub() {
         @Override
         public void onQnxNegativeControl(int functionID, String strValue, int int32Value) throws RemoteException {
-            final JallatecPhoneCallInteraction.IPhoneCallInteractionCallback mIPhoneCallInteractionCallback = JallatecPhoneCallInteractionImpl.this.mIPhoneCallInteractionCallback;
-            Log.i(TAG, "Car functionID = : " + functionID + " onAnswerAndEndCall  strValue=： " + strValue + " int32Value =: " + int32Value + "  mIPhoneCallInteractionCallback =:" + mIPhoneCallInteractionCallback);
-            if (mIPhoneCallInteractionCallback != null) {
+            final JallatecPhoneCallInteraction.IPhoneCallInteractionCallback callback = mIPhoneCallInteractionCallback;
+            Log.i(TAG, "Car functionID = : " + functionID + " onAnswerAndEndCall  strValue=： " + strValue + " int32Value =: " + int32Value + "  mIPhoneCallInteractionCallback =:" + callback);
+            if (callback != null) {
                 switch (functionID) {
                     case 4:
                         Log.i(TAG, "Car functionID = : " + functionID + " onCallInfoUpdateRequired()");
-                        mIPhoneCallInteractionCallback.onCallInfoUpdateRequired();
+                        callback.onCallInfoUpdateRequired();
                         break;
                     case 6:
                         Log.i(TAG, "Car functionID = : " + functionID + " onRequestConnectedMobileDeviceInfo()");
-                        mIPhoneCallInteractionCallback.onRequestConnectedMobileDeviceInfo();
+                        callback.onRequestConnectedMobileDeviceInfo();
                         break;
                     case 11:
                         Log.i(TAG, "Car functionID = : " + functionID + " placeCall strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.placeCall(strValue);
+                        callback.placeCall(strValue);
                         break;
                     case 3:
                         Log.i(TAG, "Car functionID = : " + functionID + " onAnswerCall strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.onAnswerCall(strValue);
+                        callback.onAnswerCall(strValue);
                         break;
                     case 2:
                         Log.i(TAG, "Car functionID = : " + functionID + " onAnswerAndHoldCall strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.onAnswerAndHoldCall(strValue);
+                        callback.onAnswerAndHoldCall(strValue);
                         break;
                     case 1:
                         Log.i(TAG, "Car functionID = : " + functionID + " onAnswerAndEndCall  strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.onAnswerAndEndCall(strValue);
+                        callback.onAnswerAndEndCall(strValue);
                         break;
                     case 5:
                         Log.i(TAG, "Car functionID = : " + functionID + " onEndCall strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.onEndCall(strValue);
+                        callback.onEndCall(strValue);
                         break;
                     case 12:
                         Log.i(TAG, "Car functionID = : " + functionID + " reject Call strValue： " + strValue);
-                        mIPhoneCallInteractionCallback.onRejectCall(strValue);
+                        callback.onRejectCall(strValue);
                         break;
                     case 7:
                         Log.i(TAG, "Car functionID = : " + functionID + " onSwitchCall()");
-                        mIPhoneCallInteractionCallback.onSwitchCall();
+                        callback.onSwitchCall();
                         break;
                     case 9:
                         Log.i(TAG, "Car functionID = : " + functionID + " onSwitchMicMode int32Value： " + int32Value);
-                        mIPhoneCallInteractionCallback.onSwitchMicMode(int32Value);
+                        callback.onSwitchMicMode(int32Value);
                         break;
                     case 8:
                         Log.i(TAG, "Car functionID = : " + functionID + " onSwitchChannel int32Value： " + int32Value);
-                        mIPhoneCallInteractionCallback.onSwitchChannel(int32Value);
+                        callback.onSwitchChannel(int32Value);
                         break;
                     case 10:
                         Log.i(TAG, "Car functionID = : " + functionID + " onSwitchRingtoneMuteMode int32Value： " + int32Value);
-                        mIPhoneCallInteractionCallback.onSwitchRingtoneMuteMode(int32Value);
+                        callback.onSwitchRingtoneMuteMode(int32Value);
                         break;
                 }
             }
