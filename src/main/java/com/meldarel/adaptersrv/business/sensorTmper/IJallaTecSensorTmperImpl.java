@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
     private static final String TAG = IJallaTecSensorTmperImpl.class.getSimpleName();
 
-    private static final int TEMPERATURE_SENSOR_TYPE = 13; // Sensor.TYPE_AMBIENT_TEMPERATURE
+    private static final int TEMPERATURE_SENSOR_TYPE = Sensor.TYPE_AMBIENT_TEMPERATURE;
     private static final int MSG_UPDATE_SENSOR_VALUE = 1;
 
     private Context mContext;
@@ -49,7 +49,7 @@ public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
         public boolean handleMessage(Message msg) {
             if (msg.what == MSG_UPDATE_SENSOR_VALUE) {
                 // msg.obj holds the Float that was autoboxed in sensorChanged.
-                float data = (float) ((Float) msg.obj);
+                float data = (Float) msg.obj;
                 notifySensorChanged(data);
             }
             return false;
@@ -151,12 +151,10 @@ public class IJallaTecSensorTmperImpl implements IJallaTecSensorTmper {
                 return;
             }
 
-            int tempture_ambient = event.sensor.getType();
-            if ((int) tempture_ambient == TEMPERATURE_SENSOR_TYPE) {
+            if (event.sensor.getType() == TEMPERATURE_SENSOR_TYPE) {
                 // For the ambient temperature sensor, values[0] is the temperature in degrees
                 // Celsius.
-                float values = event.values[0];
-                sensorChanged(values);
+                sensorChanged(event.values[0]);
             }
         }
 
