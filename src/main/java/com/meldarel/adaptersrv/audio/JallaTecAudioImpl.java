@@ -721,8 +721,8 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     }
 
     @Override
-    public void setMuteOnOff(int param, boolean onOff) {
-        Log.i(TAG, "setMuteOnOff: channel=" + param + " status=" + onOff);
+    public void setMuteOnOff(int stream, boolean onOff) {
+        Log.i(TAG, "setMuteOnOff: channel=" + stream + " status=" + onOff);
     }
 
     @Override
@@ -764,10 +764,10 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     }
 
     @Override
-    public void setFaderBalanceDirect(int step1, int step2) {
-        Log.i(TAG, "setFaderBalanceDirect: fader=" + step1 + " balance=" + step2);
-        setFade(step1);
-        setBalance((float) step2);
+    public void setFaderBalanceDirect(int fader, int balance) {
+        Log.i(TAG, "setFaderBalanceDirect: fader=" + fader + " balance=" + balance);
+        setFade(fader);
+        setBalance((float) balance);
     }
 
     @Override
@@ -1244,18 +1244,18 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     }
 
     @Override
-    public void setHighEQ(int cmd, int para) {
-        Log.i(TAG, "setHighEQ: version=" + cmd + " lvl=" + para);
+    public void setHighEQ(int mode, int value) {
+        Log.i(TAG, "setHighEQ: version=" + mode + " lvl=" + value);
     }
 
     @Override
-    public int getHighEQ(int cmd) {
+    public int getHighEQ(int mode) {
         return 0;
     }
 
     @Override
-    public void setMaxBassLvl(int para) {
-        Log.i(TAG, "setMaxBassLvl: lvl=" + para);
+    public void setMaxBassLvl(int level) {
+        Log.i(TAG, "setMaxBassLvl: lvl=" + level);
     }
 
     @Override
@@ -1274,8 +1274,8 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     }
 
     @Override
-    public void setTwoSurroundLvl(int para) {
-        Log.i(TAG, "setTwoSurroundLvl: lvl=" + para);
+    public void setTwoSurroundLvl(int level) {
+        Log.i(TAG, "setTwoSurroundLvl: lvl=" + level);
     }
 
     @Override
@@ -1294,8 +1294,8 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     }
 
     @Override
-    public void setThreeSurroundLvl(int para) {
-        Log.i(TAG, "setThreeSurroundLvl: lvl=" + para);
+    public void setThreeSurroundLvl(int level) {
+        Log.i(TAG, "setThreeSurroundLvl: lvl=" + level);
     }
 
     @Override

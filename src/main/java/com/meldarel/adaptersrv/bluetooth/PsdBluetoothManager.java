@@ -492,13 +492,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         }
     }
 
-    public boolean reqA2dpConnect(String psdGeelyBtDevice) {
+    public boolean reqA2dpConnect(String address) {
         PsdIBtExtension proxy = this.mPsdBtProxy;
         if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return proxy.reqA2dpConnect(psdGeelyBtDevice);
+                return proxy.reqA2dpConnect(address);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -506,13 +506,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         }
     }
 
-    public boolean reqA2dpDisconnect(String psdGeelyBtDevice) {
+    public boolean reqA2dpDisconnect(String address) {
         PsdIBtExtension proxy = this.mPsdBtProxy;
         if (!this.checkBtServiceProxy() || proxy == null) {
             return false;
         } else {
             try {
-                return proxy.reqA2dpDisconnect(psdGeelyBtDevice);
+                return proxy.reqA2dpDisconnect(address);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -558,13 +558,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         }
     }
 
-    public int getA2dpLocalVolume(String psdGeelyBtDevice) {
+    public int getA2dpLocalVolume(String address) {
         PsdIBtExtension proxy = this.mPsdBtProxy;
         if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return proxy.getA2dpLocalVolume(psdGeelyBtDevice);
+                return proxy.getA2dpLocalVolume(address);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return 0;
@@ -572,13 +572,13 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         }
     }
 
-    public int getA2dpThresholdVolume(String psdGeelyBtDevice) {
+    public int getA2dpThresholdVolume(String address) {
         PsdIBtExtension proxy = this.mPsdBtProxy;
         if (!this.checkBtServiceProxy() || proxy == null) {
             return 0;
         } else {
             try {
-                return proxy.getA2dpThresholdVolume(psdGeelyBtDevice);
+                return proxy.getA2dpThresholdVolume(address);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return 0;
@@ -586,11 +586,11 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
         }
     }
 
-    public void muteA2dpAudio(boolean toMute, String psdGeelyBtDevice) {
+    public void muteA2dpAudio(boolean toMute, String address) {
         PsdIBtExtension proxy = this.mPsdBtProxy;
         if (this.checkBtServiceProxy() && proxy != null) {
             try {
-                proxy.muteA2dpAudio(toMute, psdGeelyBtDevice);
+                proxy.muteA2dpAudio(toMute, address);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

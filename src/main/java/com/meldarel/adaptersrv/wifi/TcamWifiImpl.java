@@ -97,8 +97,8 @@ public class TcamWifiImpl implements TcamWifi {
             iTcamService = ITcamService.Stub.asInterface(service);
             Log.i(TAG, "ITcamService onServiceConnected");
             if (iTcamService != null) {
-                for (TcamServiceConnectCallback bt : bindTcamCallbacks) {
-                    bt.onConnected();
+                for (TcamServiceConnectCallback callback : bindTcamCallbacks) {
+                    callback.onConnected();
                 }
             }
             // Registers the stubs that were pending or dropped by the last disconnect. The null
@@ -137,8 +137,8 @@ public class TcamWifiImpl implements TcamWifi {
             // The proxy is cleared before listeners hear onDisConnected, so any call they make
             // returns its fallback value.
             iTcamService = null;
-            for (TcamServiceConnectCallback bt : bindTcamCallbacks) {
-                bt.onDisConnected();
+            for (TcamServiceConnectCallback callback : bindTcamCallbacks) {
+                callback.onDisConnected();
             }
 
             // A stub that was registered belongs to the lost service instance. It is dropped and

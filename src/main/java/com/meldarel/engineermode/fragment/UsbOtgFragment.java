@@ -65,7 +65,7 @@ public class UsbOtgFragment extends Fragment {
         });
 
         mRestoreFactoryBtn = view.findViewById(R.id.btn_restore_factory);
-        mRestoreFactoryBtn.setOnClickListener(vie -> openDialog());
+        mRestoreFactoryBtn.setOnClickListener(v -> openDialog());
     }
 
 

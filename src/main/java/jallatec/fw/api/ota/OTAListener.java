@@ -17,7 +17,7 @@ public interface OTAListener {
 	public abstract void onSignatureCertificateReq(String signature);
 	public abstract void onAssignmentkeytoTargetECUReq(String signature);
 	
-	public abstract void onOTAAppInsConsentInfo(String param1, int param2, int param3);
+	public abstract void onOTAAppInsConsentInfo(String installtype, int iscarwashingmode, int maxwaittime);
 
 	public abstract void onOTADownloadProgressInfo(int downloadProgress);
 

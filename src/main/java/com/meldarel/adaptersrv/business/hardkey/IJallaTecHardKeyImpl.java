@@ -85,8 +85,8 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
         }
 
         @Override
-        public boolean onKeyCanceled(int scanCode) throws RemoteException {
-            Log.i(TAG, "onKeyCanceled keyCode " + scanCode);
+        public boolean onKeyCanceled(int keyCode) throws RemoteException {
+            Log.i(TAG, "onKeyCanceled keyCode " + keyCode);
             Map<Integer, Integer[]> keyCodesMap;
             Map<Integer, IJallaTecHardKeyCallback> callbacksMap;
             synchronized (IJallaTecHardKeyImpl.this) {
@@ -99,8 +99,8 @@ public class IJallaTecHardKeyImpl implements IJallaTecHardKey {
                 IJallaTecHardKeyCallback listener = (IJallaTecHardKeyCallback) entry.getValue();
 
                 List keyCodeList = Arrays.asList(keyCodesMap.get(entry.getKey()));
-                if (keyCodeList.contains(scanCode)) {
-                    listener.onKeyCanceledCallback(scanCode);
+                if (keyCodeList.contains(keyCode)) {
+                    listener.onKeyCanceledCallback(keyCode);
                 }
             }
             return true;
