@@ -116,7 +116,7 @@ public class MultiJallatecBluetoothImpl implements MultiBtJallatecBluetooth {
         mCurrentType = type;
         // Only type-0 states are cached; other types reach listeners only. The nested checks net
         // out to storing the latest state for the address.
-        if (type == 0) {
+        if (type == TYPE_DEFAULT) {
             if (mStateMap.get(device.getAddress()) != null) {
                 if (mStateMap.get(device.getAddress()) != state) {
                     mStateMap.put(device.getAddress(), state);

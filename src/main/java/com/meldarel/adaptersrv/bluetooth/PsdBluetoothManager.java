@@ -78,7 +78,7 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
                     // otherwise, so listeners registered before the bind learn the state without
                     // waiting for a real change.
                     if (connected) {
-                        PsdBluetoothManager.this.mPsdGeelyA2dpListener.onA2dpStateChanged(address, 140, 140);
+                        PsdBluetoothManager.this.mPsdGeelyA2dpListener.onA2dpStateChanged(address, CONNECTED, CONNECTED);
                     } else {
                         PsdBluetoothManager.this.mPsdGeelyA2dpListener.onA2dpStateChanged(address, 125, 125);
                     }
@@ -153,7 +153,7 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
             // Flag 1 is Context.BIND_AUTO_CREATE. A false result or an exception counts as failure
             // and schedules another attempt, so the manager keeps retrying every 300 ms until the
             // bind is accepted.
-            this.mSucceed = mContext.bindService(intent, this.mConnection, 1);
+            this.mSucceed = mContext.bindService(intent, this.mConnection, Context.BIND_AUTO_CREATE);
         } catch (Exception e) {
             e.printStackTrace();
             this.mSucceed = false;
@@ -625,9 +625,9 @@ public class PsdBluetoothManager implements IBinder.DeathRecipient {
      * enabled. Any stored value other than 302 reads as disabled.
      */
     private boolean checkPsdBluetoothSaveState() {
-        int btState = Settings.System.getInt(this.mContext.getContentResolver(), "save_psd_bluetooth_state", 302);
+        int btState = Settings.System.getInt(this.mContext.getContentResolver(), SAVE_PSD_BLUETOOTH_STATE, STATE_ON);
         Log.i(TAG, "checkPsdBluetoothSaveState:---- " + btState);
-        return btState != 302 ? false : true;
+        return btState == STATE_ON;
     }
 
     /**

@@ -25,7 +25,7 @@ public class QNXFdbusClient implements FdbusClientListener {
     /**
      * Event code subscribed in onOnline. Message subtypes 1 and 2 select the SoC or MCU version.
      */
-    private final int MSG_TYPE_VERSION_VALUE = 5;
+    private final int MSG_TYPE_VERSION_VALUE = InteractionProto.MsgType.MSG_TYPE_VERSION_VALUE;
     private final int SOC_VERSION_VALUE = 1;
     private final int MCU_VERSION_VALUE = 2;
 

@@ -30,8 +30,7 @@ public class IJallatecCarInfoImpl implements IJallatecCarInfo {
             // callers can receive null.
             return mDisplayManager.getDisplay(1);
         } else {
-            // Id 0 is Display.DEFAULT_DISPLAY.
-            return mDisplayManager.getDisplay(0);
+            return mDisplayManager.getDisplay(Display.DEFAULT_DISPLAY);
         }
     }
 }
