@@ -100,9 +100,9 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     private void initView() {
         Log.d(TAG, "initView");
         titleBar = findViewById(R.id.title_bar);
-        rgLeft = (RadioGroup) findViewById(R.id.rg_left);
-        usbOtgBtn = (RadioButton) findViewById(R.id.rb_usb_otg);
-        psdBtn = (RadioButton) findViewById(R.id.rb_psd);
+        rgLeft = findViewById(R.id.rg_left);
+        usbOtgBtn = findViewById(R.id.rb_usb_otg);
+        psdBtn = findViewById(R.id.rb_psd);
 
         rgLeft.setOnCheckedChangeListener(this);
         // The PSD entry is shown only on the vehicle types accepted by is636VehicleType.

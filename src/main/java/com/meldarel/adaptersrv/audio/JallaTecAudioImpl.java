@@ -485,8 +485,7 @@ public class JallaTecAudioImpl implements JallaTecAudio {
     @Override
     public short getNumberOfPresets() {
         // support flat, pop, rock, jazz, vocal, classic and custom presets
-        short presetNum = 7;
-        return presetNum;
+        return 7;
     }
 
     @Override

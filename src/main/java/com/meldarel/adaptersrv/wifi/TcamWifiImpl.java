@@ -245,13 +245,12 @@ public class TcamWifiImpl implements TcamWifi {
     private WifiInfo createWifiInfo(com.meldarel.adapterbinder.WifiInfo info) {
         // The service RSSI is negated, so a value of 65 is stored as -65. The SSID is passed as
         // the bytes of the string in the platform default charset.
-        WifiInfo wifiInfo = new WifiInfo.Builder()
+        return new WifiInfo.Builder()
                 .setBssid(info.mBSSID)
                 .setNetworkId(info.mNetworkId)
                 .setSsid(info.mSSID.getBytes())
                 .setRssi(info.mRssi * -1)
                 .build();
-        return wifiInfo;
     }
 
     private WifiConfiguration createWifiConfiguration(com.meldarel.adapterbinder.WifiConfig wifiConfig) {
@@ -437,7 +436,7 @@ public class TcamWifiImpl implements TcamWifi {
                         scanResult.BSSID = ap.ap_Macadr;
                         scanResult.frequency = ap.frequencyBand;
                         // Same negation as in createWifiInfo: an rssi of 70 gives a level of -70.
-                        scanResult.level = (int) -ap.rssi;
+                        scanResult.level = -ap.rssi;
                         // sec_type 0 maps to NONE, 1 to WEP, and 2 or 3 to PSK. Any other value
                         // leaves capabilities at the ScanResult default.
                         if (ap.sec_type == 0) {
@@ -619,8 +618,7 @@ public class TcamWifiImpl implements TcamWifi {
             if (iTcamService != null) {
                 TestInfo testInfo = iTcamService.getTestConnStatusInfo();
                 if (testInfo != null) {
-                    TcamTestInformation tcamTestInformation = new TcamTestInformationImpl(testInfo);
-                    return tcamTestInformation;
+                    return new TcamTestInformationImpl(testInfo);
                 }
             }
         } catch (RemoteException e) {
@@ -771,8 +769,7 @@ public class TcamWifiImpl implements TcamWifi {
                     for (ConDevInfo conDevInfo : conDevInfos) {
                         // Each SapClientImpl keeps the ConDevInfo and reads its fields on every
                         // getter call.
-                        SapClient sapClient = new SapClientImpl(conDevInfo);
-                        sapClients.add(sapClient);
+                        sapClients.add(new SapClientImpl(conDevInfo));
                     }
                     return sapClients;
                 }

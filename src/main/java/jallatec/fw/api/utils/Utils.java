@@ -172,10 +172,8 @@ public class Utils {
                 k = abt[2 * p + 1] - 'A' + 0x0a;
             }
 
-            int a = (j << 4) + k;
             // Pairs above 0x7F come out as negative bytes.
-            byte b = (byte) a;
-            bbt[p] = b;
+            bbt[p] = (byte) ((j << 4) + k);
         }
         return bbt;
     }
@@ -206,7 +204,6 @@ public class Utils {
         // Reads only the first 8 bytes (Geely) or 7 bytes (otherwise) and ignores any extra.
         // Shorter arrays return "". For example 00 00 01 23 45 20 41 42 as Geely gives "0000012345
         // AB".
-        String partNumber = "";
         String partNumber1;
         String partNumber2;
         Log.d(TAG, "length = " + array.length);
@@ -245,8 +242,7 @@ public class Utils {
             }
         }
         Log.d(TAG, " partNumber1 = " + partNumber1 + ", partNumber2 = " + partNumber2);
-        partNumber = partNumber1 + partNumber2;
-        return partNumber;
+        return partNumber1 + partNumber2;
     }
 
     /**
