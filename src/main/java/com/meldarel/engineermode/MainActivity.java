@@ -70,7 +70,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so this helper runs first.
-        onCreate();
+        setupFullScreenWindow();
         setContentView(R.layout.activity_main);
         Log.d(TAG, "OnCreate");
         // isUsbMounted relies on this; until it is set, that method returns the last cached
@@ -85,7 +85,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
      * On M and later, content is laid out under a transparent status bar so the activity draws
      * full screen.
      */
-    private void onCreate() {
+    private void setupFullScreenWindow() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             Window window = getWindow();

@@ -243,15 +243,15 @@ public class PasFuncImpl implements PasFunc {
                 Log.d(TAG, "ICarProxyService onServiceConnected start ");
                 StringBuffer stringBuffer = new StringBuffer();
                 for(String key : mIntoInitalizeMap.keySet()){
-                    boolean value_key = (Boolean) mIntoInitalizeMap.get(key)[0];
+                    boolean pending = (Boolean) mIntoInitalizeMap.get(key)[0];
                     // Each value is a {pending, requested value} pair. Re-sending below writes
                     // these same keys again, which replaces values without changing the key set,
                     // so this iteration does not throw ConcurrentModificationException.
                     int value = (Integer) mIntoInitalizeMap.get(key)[1];
-                    stringBuffer.append("\n , key: " + key + " has set : " + value_key + "  value :" + value);
+                    stringBuffer.append("\n , key: " + key + " has set : " + pending + "  value :" + value);
                     // Only requests still marked pending are replayed. A replay that succeeds
                     // clears its own flag.
-                    if(value_key){
+                    if(pending){
                         // Keys are compared by reference. This works because every key put into
                         // the map is one of the four constant fields, never a copied string.
                         if(key == Initalize_AVM_KEY){

@@ -39,7 +39,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
     /**
      * Returns true when the manager is missing, which tells callers to bail out.
      */
-    private boolean checkPsdManager() {
+    private boolean isPsdManagerMissing() {
         if (mPsdBluetoothManager == null) {
             return true;
         }
@@ -53,7 +53,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public boolean isA2dpServiceReady() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.isA2dpServiceReady();
@@ -68,7 +68,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
     public boolean registerA2dpCallback(GeelyA2dpListener cb) {
         // This returns false only when no manager exists. Any outcome from the manager's own
         // registration is not passed back.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         mPsdBluetoothManager.registerA2dpCallback(cb);
@@ -82,7 +82,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public boolean unregisterA2dpCallback(GeelyA2dpListener cb) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         mPsdBluetoothManager.unRegisterA2dpCallback(cb);
@@ -97,7 +97,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
     @Override
     public int getA2dpConnectionState() {
         // 0 is the fallback state when no manager is available.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return 0;
         }
         return mPsdBluetoothManager.getA2dpConnectionState();
@@ -110,7 +110,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public boolean isA2dpConnected() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.isA2dpConnected();
@@ -124,7 +124,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
     @Override
     public String getA2dpConnectedAddress() {
         // This returns an empty string, not null, when the manager is unavailable.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return "";
         }
         return mPsdBluetoothManager.getA2dpConnectedAddress();
@@ -138,7 +138,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public boolean reqA2dpConnect(String address) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.reqA2dpConnect(address);
@@ -152,7 +152,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public boolean reqA2dpDisconnect(String address) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.reqA2dpDisconnect(address);
@@ -163,7 +163,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public void pauseA2dpRender() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return;
         }
         mPsdBluetoothManager.pauseA2dpRender();
@@ -174,7 +174,7 @@ public class GeelyA2dpExtensionImpl implements GeelyA2dpExtension {
      */
     @Override
     public void startA2dpRender() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return;
         }
         mPsdBluetoothManager.startA2dpRender();

@@ -124,7 +124,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean setA2dpAutoRejectConnStatus(boolean reject) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.setA2dpAutoRejectConnStatus(reject);
@@ -137,7 +137,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean getA2dpAutoRejectConnStatus() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.getA2dpAutoRejectConnStatus();
@@ -165,10 +165,10 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
     }
 
     /**
-     * The sense is inverted: true means the manager is missing and the caller must not forward.
+     * True means the manager is missing and the caller must not forward.
      * Every caller returns early on true.
      */
-    private boolean checkPsdManager() {
+    private boolean isPsdManagerMissing() {
         if (mPsdBluetoothManager == null) {
             return true;
         }
@@ -215,7 +215,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean setBtEnable(boolean enable) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.setBtEnable(enable);
@@ -231,7 +231,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
         // The result defaults to false when there is no manager, and the value is logged in both
         // cases.
         boolean btEnabled = false;
-        if (!checkPsdManager()) {
+        if (!isPsdManagerMissing()) {
             btEnabled = mPsdBluetoothManager.isBtEnabled();
         }
         Log.i(TAG, "getBtState:----" + btEnabled);
@@ -240,7 +240,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
 
     @Override
     public boolean startBtDiscovery() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.startBtDiscovery();
@@ -253,7 +253,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean isBtDiscovering() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.isBtDiscovering();
@@ -266,7 +266,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean cancelBtDiscovery() {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.cancelBtDiscovery();
@@ -281,7 +281,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
     public List<GeelyBtDevice> reqBtPairedDevices() {
         // A new empty list rather than null, so callers can iterate the result without a null
         // check.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return new ArrayList<>();
         }
         return mPsdBluetoothManager.reqBtPairedDevices();
@@ -295,7 +295,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
     @Override
     public String getPSDBluetoothMacAddress() {
         // This returns an empty string, not null, when the manager is unavailable.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return "";
         }
         return mPsdBluetoothManager.getPSDBluetoothMacAddress();
@@ -309,7 +309,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean reqBtPair(String address) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.reqBtPair(address);
@@ -323,7 +323,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
      */
     @Override
     public boolean reqBtUnpair(String address) {
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return false;
         }
         return mPsdBluetoothManager.reqBtUnpair(address);
@@ -332,7 +332,7 @@ public class JallatecBluetoothImpl implements JallatecBluetooth {
     @Override
     public int getBtState() {
         // 0 is the fallback state when no manager is available.
-        if (checkPsdManager()) {
+        if (isPsdManagerMissing()) {
             return 0;
         }
         return mPsdBluetoothManager.getBtState();

@@ -137,10 +137,10 @@ public class TCAMImpl implements TCAM {
      * Runs one remote call and returns defaultValue if it throws RemoteException. Other exceptions
      * from the call still reach the caller.
      */
-    private <T> T callRemoteMothod(Coumer<T> coumer, T defaultValue) {
+    private <T> T callRemoteMothod(RemoteCall<T> call, T defaultValue) {
         T result = defaultValue;
         try {
-            result = coumer.apply();
+            result = call.apply();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -898,7 +898,7 @@ public class TCAMImpl implements TCAM {
      * Lets a lambda throw the checked RemoteException, which java.util.function.Supplier would not
      * allow, so the calls can share callRemoteMothod.
      */
-    public interface Coumer<T> {
+    public interface RemoteCall<T> {
         T apply() throws RemoteException;
     }
 

@@ -181,23 +181,23 @@ public class VersionFragment extends Fragment {
 
         // The fallback is used when the property is unset. The project code row below is derived
         // from this value.
-        String xdsn_defult = SystemProperties.get(VENDOR_EXARX_DEVICE_XDSN,"DHU617GAHAN2B00010000001");
-        Log.i(TAG, "xdsn_defult: " + xdsn_defult);
+        String xdsn = SystemProperties.get(VENDOR_EXARX_DEVICE_XDSN,"DHU617GAHAN2B00010000001");
+        Log.i(TAG, "xdsn: " + xdsn);
         include_xdsn = view.findViewById(R.id.include_xdsn);
         xdsn_lt = include_xdsn.findViewById(R.id.tv_left);
         xdsn_lt.setText(mResources.getString(R.string.xdsn_info));
         xdsn_rt = include_xdsn.findViewById(R.id.tv_right);
-        xdsn_rt.setText(xdsn_defult);
+        xdsn_rt.setText(xdsn);
 
         // The fallback is used when the property is unset. The supplier code row below is derived
         // from this value.
-        String ihuid_defult = SystemProperties.get(VENDOR_EXARX_DEVICE_IHUID,"9997228891994538N2B00000");
-        Log.i(TAG, "ihuid_defult: " + ihuid_defult);
+        String ihuid = SystemProperties.get(VENDOR_EXARX_DEVICE_IHUID,"9997228891994538N2B00000");
+        Log.i(TAG, "ihuid: " + ihuid);
         include_ihuid = view.findViewById(R.id.include_ihuid);
         ihuid_lt = include_ihuid.findViewById(R.id.tv_left);
         ihuid_lt.setText(mResources.getString(R.string.ihuid_info));
         ihuid_rt = include_ihuid.findViewById(R.id.tv_right);
-        ihuid_rt.setText(ihuid_defult);
+        ihuid_rt.setText(ihuid);
 
         include_project_code = view.findViewById(R.id.include_project_code);
         project_code_lt = include_project_code.findViewById(R.id.tv_left);
@@ -206,8 +206,8 @@ public class VersionFragment extends Fragment {
         // The project code is the first 7 characters of the XDSN value. A value shorter than 7
         // characters makes substring throw StringIndexOutOfBoundsException, and the view is never
         // returned.
-        Log.i(TAG, "project_code: " + xdsn_defult.substring(0, 7) );
-        project_code_rt.setText(xdsn_defult.substring(0, 7));
+        Log.i(TAG, "project_code: " + xdsn.substring(0, 7) );
+        project_code_rt.setText(xdsn.substring(0, 7));
 
         include_supplier_code = view.findViewById(R.id.include_supplier_code);
         supplier_code_lt = include_supplier_code.findViewById(R.id.tv_left);
@@ -215,25 +215,25 @@ public class VersionFragment extends Fragment {
         supplier_code_rt = include_supplier_code.findViewById(R.id.tv_right);
         // The supplier code is the first 6 characters of the IHUID value. It has the same length
         // rule as the project code: fewer than 6 characters throws.
-        Log.i(TAG, "supplier_code: " + ihuid_defult.substring(0, 6) );
-        supplier_code_rt.setText(ihuid_defult.substring(0, 6));
+        Log.i(TAG, "supplier_code: " + ihuid.substring(0, 6) );
+        supplier_code_rt.setText(ihuid.substring(0, 6));
 
         // Shows "0" when the VIN property is unset.
-        String vin_defult = SystemProperties.get(VENDOR_EXARX_DEVICE_VIN,"0");
-        Log.i(TAG, "vin_defult: " + vin_defult);
+        String vin = SystemProperties.get(VENDOR_EXARX_DEVICE_VIN,"0");
+        Log.i(TAG, "vin: " + vin);
         include_vin = view.findViewById(R.id.include_vin);
         vin_lt = include_vin.findViewById(R.id.tv_left);
         vin_lt.setText(mResources.getString(R.string.vin_info));
         vin_rt = include_vin.findViewById(R.id.tv_right);
-        vin_rt.setText(vin_defult);
+        vin_rt.setText(vin);
 
         // Shows "0" when unset. Unlike the other property rows, this value is not logged.
-        String vehicle_type_defult = SystemProperties.get(VENDOR_EXARX_VEHICLE_TYPE,"0");
+        String vehicleType = SystemProperties.get(VENDOR_EXARX_VEHICLE_TYPE,"0");
         include_vehicle = view.findViewById(R.id.include_vehicle);
         vehicle_lt = include_vehicle.findViewById(R.id.tv_left);
         vehicle_lt.setText(mResources.getString(R.string.vehicle_info));
         vehicle_rt = include_vehicle.findViewById(R.id.tv_right);
-        vehicle_rt.setText(vehicle_type_defult);
+        vehicle_rt.setText(vehicleType);
 
         // This row, like the main, SoC, SCC, vhal and cpu rows, gets no text here. It stays blank
         // until the first ModeEvent.

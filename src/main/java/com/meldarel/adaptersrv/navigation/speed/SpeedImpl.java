@@ -60,8 +60,8 @@ public class SpeedImpl implements Speed {
                 Bundle limiData = new Bundle();
                 // These literal strings are the Bundle keys the receiving service gets. Changing
                 // any one of them changes what arrives there.
-                String KEY_NAVI_INFO_KEY = "KEY_NAVI_SPEED_LIMIT_KEY";
-                limiData.putInt(KEY_NAVI_INFO_KEY, key);
+                String KEY_NAVI_SPEED_LIMIT_KEY = "KEY_NAVI_SPEED_LIMIT_KEY";
+                limiData.putInt(KEY_NAVI_SPEED_LIMIT_KEY, key);
                 String KEY_NAVI_SPEED_LIMIT_INFO_JCTWAY_HAS_DATA = "KEY_NAVI_SPEED_LIMIT_INFO_JCTWAY_HAS_DATA";
                 String KEY_NAVI_SPEED_LIMIT_INFO_ROAD_HAS_DATA = "KEY_NAVI_SPEED_LIMIT_INFO_ROAD_HAS_DATA";
                 String KEY_NAVI_SPEED_LIMIT_INFO_LIMI_HAS_DATA = "KEY_NAVI_SPEED_LIMIT_INFO_LIMI_HAS_DATA";
