@@ -80,10 +80,10 @@ public class JallatecContactsInteractionImpl implements JallatecContactsInteract
                     for (int i = 0; i < jallatecCallLogs.size(); i++) {
                         // Each entry: type,name,number,count,timestamp,total
                         StringBuffer stringBuffer = new StringBuffer();
-                        // A null field is written as the text "null" by string concatenation, so
-                        // every entry still has six fields.
+                        // A null field is written as the text "null" by string concatenation, and a
+                        // comma in the name becomes a full-width comma, so every entry keeps six fields.
                         stringBuffer.append(jallatecCallLogs.get(i).getCallType() + ",");
-                        stringBuffer.append(jallatecCallLogs.get(i).getContactName() + ",");
+                        stringBuffer.append(String.valueOf(jallatecCallLogs.get(i).getContactName()).replace(',', JallatecPhoneCallInteractionImpl.FULL_WIDTH_COMMA) + ",");
                         stringBuffer.append(jallatecCallLogs.get(i).getContactNumber() + ",");
                         stringBuffer.append(jallatecCallLogs.get(i).getCount() + ",");
                         stringBuffer.append(jallatecCallLogs.get(i).getTimestamp() + ",");

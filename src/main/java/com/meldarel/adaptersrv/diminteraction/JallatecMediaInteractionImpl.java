@@ -130,7 +130,7 @@ public class JallatecMediaInteractionImpl implements JallatecMediaInteraction {
                 info.setDuration(jallatecPlaybackInfo.getDuration());
                 // Re-applies the stored position after the clear above reset it to 0.
                 info.setCurrent_progress(currentProgress);
-                info.setFavorite_state(jallatecPlaybackInfo.getPlaybackStatus());
+                info.setFavorite_state(jallatecPlaybackInfo.getFavoriteState());
                 info.setLoop_mode(jallatecPlaybackInfo.getLoopMode());
                 if (jallatecPlaybackInfo.getMediaPath() != null) {
                     info.setMedia_path(jallatecPlaybackInfo.getMediaPath().getPath());

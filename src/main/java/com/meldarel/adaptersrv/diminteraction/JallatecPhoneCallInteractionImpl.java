@@ -27,6 +27,7 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
      * always keeps twelve fields.
      */
     public String _ISEMPTY_STRING = "-999";
+    static final char FULL_WIDTH_COMMA = '\uFF0C';
     private static final String TAG = "AdapterSrv.JallatecPhoneCallInteractionImpl";
     private Context mContext;
     private IDimPhoneCallInteractioncService binder;
@@ -143,17 +144,18 @@ public class JallatecPhoneCallInteractionImpl implements JallatecPhoneCallIntera
                 // Field order is fixed: active call id, count, duration, call id, status, company,
                 // contact name, number, title, hands-free, vehicle mic muted, ringtone muted. For
                 // example "1,1,30,1,2,-999,Name,5551234,-999,true,false,false". The avatar travels
-                // as a separate argument.
+                // as a separate argument. A comma inside the company, name or title becomes a
+                // full-width comma, so it cannot split a field.
                 StringBuffer buffer = new StringBuffer();
                 buffer.append(jallatecCallInfo.getActiveCallId() + ",");
                 buffer.append(jallatecCallInfo.getCallCount() + ",");
                 buffer.append(jallatecCallInfo.getCallDuration() + ",");
                 buffer.append(jallatecCallInfo.getCallId() + ",");
                 buffer.append(jallatecCallInfo.getCallStatus() + ",");
-                buffer.append((jallatecCallInfo.getCompany() == null ? _ISEMPTY_STRING : jallatecCallInfo.getCompany()) + ",");
-                buffer.append((jallatecCallInfo.getContactName() == null ? _ISEMPTY_STRING : jallatecCallInfo.getContactName()) + ",");
+                buffer.append((jallatecCallInfo.getCompany() == null ? _ISEMPTY_STRING : jallatecCallInfo.getCompany().replace(',', FULL_WIDTH_COMMA)) + ",");
+                buffer.append((jallatecCallInfo.getContactName() == null ? _ISEMPTY_STRING : jallatecCallInfo.getContactName().replace(',', FULL_WIDTH_COMMA)) + ",");
                 buffer.append((jallatecCallInfo.getContactNumber() == null ? _ISEMPTY_STRING : jallatecCallInfo.getContactNumber()) + ",");
-                buffer.append((jallatecCallInfo.getTitle() == null ? _ISEMPTY_STRING : jallatecCallInfo.getTitle()) + ",");
+                buffer.append((jallatecCallInfo.getTitle() == null ? _ISEMPTY_STRING : jallatecCallInfo.getTitle().replace(',', FULL_WIDTH_COMMA)) + ",");
                 buffer.append(jallatecCallInfo.isHandFree() + ",");
                 buffer.append(jallatecCallInfo.isMicOnVehicleMuted() + ",");
                 buffer.append(jallatecCallInfo.isRingtoneMuted());

@@ -53,6 +53,8 @@ public interface JallatecMediaInteraction {
 
         int getPlaybackStatus();
 
+        int getFavoriteState();
+
         int getLoopMode();
 
         Uri getMediaPath();

@@ -63,7 +63,7 @@ public class JallatecMediaInteractionTest {
         JallatecMediaInteraction media = ECarXAPI.creator(JallatecMediaInteraction.class).create(RuntimeEnvironment.getApplication());
         idle();
         media.updatePlaybackInfo(of(JallatecPlaybackInfo.class, "getSourceType", 3, "getUUID", "song-1", "getTitle", "Blue",
-                "getArtist", "Ada", "getArtwork", Uri.parse("file:///covers/blue.png"), "getDuration", 200000L, "getPlaybackStatus", 1));
+                "getArtist", "Ada", "getArtwork", Uri.parse("file:///covers/blue.png"), "getDuration", 200000L, "getPlaybackStatus", 1, "getFavoriteState", 0));
         media.updateCurrentProgress(5000);
 
         PlayMediaInfo sent = lastSent();
@@ -73,6 +73,7 @@ public class JallatecMediaInteractionTest {
         assertEquals("/covers/blue.png", sent.getArtwork());
         assertEquals(200000, sent.getDuration());
         assertEquals(1, sent.getPlayback_status());
+        assertEquals(0, sent.getFavorite_state());
         assertEquals(5000, sent.getCurrent_progress());
         assertEquals(List.of("media 1 song-1"), audioExt);
     }

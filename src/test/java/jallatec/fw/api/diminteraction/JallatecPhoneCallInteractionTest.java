@@ -92,4 +92,21 @@ public class JallatecPhoneCallInteractionTest {
         contacts.updateCallLogList(Collections.emptyList());
         assertArrayEquals(new Object[]{null, null}, StandInServices.dim.last("updateCallLogList"));
     }
+
+    @Test
+    public void aCommaInANameKeepsEveryFieldOfTheCallRecordAndTheCallLogInPlace() throws Exception {
+        phone.updateCallInfo(of(JallatecCallInfo.class, "getActiveCallId", 1, "getCallCount", 1, "getCallDuration", 0L,
+                "getCallId", 1, "getCallStatus", 1, "getCompany", "Acme, Inc.", "getContactName", "Doe, Jane",
+                "getContactNumber", "5551234", "getTitle", "CEO, Founder"));
+        String[] fields = ((String) StandInServices.dim.last("updateCallInfo")[1]).split(",");
+        assertEquals(12, fields.length);
+        assertEquals("Doe\uFF0C Jane", fields[6]);
+        assertEquals("5551234", fields[7]);
+
+        JallatecContactsInteraction contacts = ECarXAPI.creator(JallatecContactsInteraction.class).create(RuntimeEnvironment.getApplication());
+        idle();
+        contacts.updateCallLogList(List.of(of(JallatecCallLog.class, "getCallType", 1, "getContactName", "Doe, Jane",
+                "getContactNumber", "5551234", "getCount", 1, "getTimestamp", 1700000000000L)));
+        assertArrayEquals(new String[]{"1,Doe\uFF0C Jane,5551234,1,1700000000000,1"}, (String[]) StandInServices.dim.last("updateCallLogList")[1]);
+    }
 }
